@@ -1,0 +1,9 @@
+package binder;
+
+import android.os.IInterface;
+
+/**
+ * Marker type for this binder pair. It adds nothing to IInterface.
+ */
+public interface BinderInterface extends IInterface {
+}

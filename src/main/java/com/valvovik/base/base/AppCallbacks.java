@@ -1,0 +1,9 @@
+package com.valvovik.base.base;
+
+/**
+ * Callback with one method, onInitialized, taking no arguments.
+ */
+public interface AppCallbacks {
+
+  void onInitialized();
+}

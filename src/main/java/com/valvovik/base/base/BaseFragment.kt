@@ -1,0 +1,69 @@
+package com.valvovik.base.base
+
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import m0.CoreManager
+import s6.ResourceIds
+
+abstract class BaseFragment : Fragment() {
+
+    fun finishHostActivity() {
+        activity?.finish()
+    }
+
+    fun showTipThenRun(
+        tipWord: String,
+        action: suspend QMUITipDialog.() -> Unit
+    ) {
+        val builder = QMUITipDialog.Builder(this@BaseFragment.requireContext())
+        builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING)
+        builder.setTipWord(tipWord)
+        // create(false) builds the tip as not cancelable through the builder; the cancel listener
+        // below still cancels the job if it is cancelled.
+        val dialog = builder.create(false).apply { show() }
+        // Tied to the dialog's lifecycle, so the work also stops when the dialog goes away.
+        val job = dialog.lifecycleScope.launch {
+            try {
+                dialog.action()
+            } catch (e: Exception) {
+                e.printStackTrace()
+
+                val errorBuilder = QMUITipDialog.Builder(this@BaseFragment.requireContext())
+                errorBuilder.setIconType(QMUITipDialog.Builder.ICON_TYPE_FAIL)
+                // IllegalStateException messages are shown as-is; any other exception shows a
+                // generic retry text.
+                errorBuilder.setTipWord(if (e is IllegalStateException) e.message else "出错啦，请稍候重试")
+                val errorDialog = errorBuilder.create(true)
+                errorDialog.show()
+                // The error tip stays up for 2 seconds and then closes itself; the loading dialog
+                // is dismissed afterwards in finally.
+                delay(2000)
+                errorDialog.dismiss()
+            } finally {
+                dialog.dismiss()
+            }
+        }
+        dialog.setOnCancelListener(CancelJobListener(job))
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        (view.findViewById<Toolbar>(ResourceIds.toolbar) ?: CoreManager.findToolbar(view) as Toolbar?)?.let { toolbar ->
+            val mainActivity = requireActivity() as AppCompatActivity
+            mainActivity.setSupportActionBar(toolbar)
+            mainActivity.supportActionBar?.setDisplayShowTitleEnabled(true)
+            toolbar.setNavigationOnClickListener {
+                // The toolbar's back arrow goes through the back dispatcher, so registered back
+                // callbacks still run.
+                mainActivity.onBackPressedDispatcher.onBackPressed()
+            }
+        }
+    }
+}

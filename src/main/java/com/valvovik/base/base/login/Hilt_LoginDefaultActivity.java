@@ -1,0 +1,77 @@
+package com.valvovik.base.base.login;
+
+import android.os.Bundle;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.valvovik.base.base.ActivityInjectListener;
+
+import dagger.hilt.android.internal.managers.j_2;
+
+import n8.d;
+
+import callback.b;
+
+public abstract class Hilt_LoginDefaultActivity<T extends ViewDataBinding> extends BaseLoginActivity<T> implements b {
+  public volatile dagger.hilt.android.internal.managers.b componentManager;
+
+  public final Object componentManagerLock = new Object();
+
+  public boolean injected = false;
+
+  public Hilt_LoginDefaultActivity() {
+    // Index 3 has no case of its own, so it reaches the default login branch. Injection happens
+    // inside super.onCreate.
+    addOnContextAvailableListener(new ActivityInjectListener(this, 3));
+  }
+
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return d.a(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public final Object l() {
+    return getComponentManager().l();
+  }
+
+  // Lazily creates the component manager with double-checked locking.
+  public final dagger.hilt.android.internal.managers.b getComponentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        // The second check inside the lock keeps a waiting thread from overwriting a manager
+        // already created.
+        if (componentManager == null) {
+          componentManager = new dagger.hilt.android.internal.managers.b(this);
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public j_2 componentManagerHolder;
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // The holder is set only when the application implements b; otherwise it stays null, which
+    // onDestroy checks.
+    if (getApplication() instanceof b) {
+      componentManagerHolder = getComponentManager().b();
+      // Existing extras are kept; only a missing value is filled.
+      if (componentManagerHolder.a == null) {
+        componentManagerHolder.a = getDefaultViewModelCreationExtras();
+      }
+    }
+  }
+
+  @Override
+  public final void onDestroy() {
+    super.onDestroy();
+    if (componentManagerHolder != null) {
+      // Releases the extras reference once the activity is destroyed.
+      componentManagerHolder.a = null;
+    }
+  }
+}

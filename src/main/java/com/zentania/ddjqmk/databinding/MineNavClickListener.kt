@@ -1,0 +1,28 @@
+package com.zentania.ddjqmk.databinding
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import com.valvovik.base.base.FragmentAttachActivity
+import com.valvovik.base.page.PageConstants
+import com.valvovik.base.util.ActivityUtil
+import com.zentania.ddjqmk.module.main.MineFragment
+
+/** Opens the [PageConstants] page from [MineFragment]. */
+class MineNavClickListener : View.OnClickListener {
+    /**
+     * Must be assigned before a click, or reading it throws UninitializedPropertyAccessException.
+     */
+    lateinit var fragment: MineFragment
+    override fun onClick(view: View) {
+        val context: Context = ActivityUtil.requireContext(fragment)
+        val intent = Intent(context, FragmentAttachActivity::class.java)
+        val bundle = Bundle()
+        // Uses the class reference, so the name stays correct if PageConstants is renamed or
+        // moved.
+        bundle.putSerializable("fragmentClass", PageConstants::class.java.name)
+        intent.putExtras(bundle)
+        fragment.startActivity(intent, null)
+    }
+}

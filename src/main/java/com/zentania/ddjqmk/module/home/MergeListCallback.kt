@@ -1,0 +1,37 @@
+package com.zentania.ddjqmk.module.home
+
+import com.bytedance.sdk.djx.IDJXService
+import com.bytedance.sdk.djx.model.DJXDrama
+import com.bytedance.sdk.djx.model.DJXError
+import com.bytedance.sdk.djx.model.DJXOthers
+import java.util.concurrent.atomic.AtomicInteger
+
+/**
+ * results and pendingCount are shared by sibling requests; pendingCount must start at the number
+ * of requests sharing them.
+ */
+class MergeListCallback(
+    private val results: ArrayList<DJXDrama>,
+    private val pendingCount: AtomicInteger,
+    private val viewModel: HomeViewModel,
+    private val extraList: ArrayList<DJXDrama>
+) : IDJXService.IDJXCallback<List<DJXDrama>> {
+    override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {
+        val list = data as? List<DJXDrama>
+        // The lock keeps sibling callbacks from interleaving appends to the shared list.
+        synchronized(results) {
+            list?.let(results::addAll)
+        }
+        if (pendingCount.decrementAndGet() == 0) {
+            HomeViewModel.pickRankDramas(viewModel, results, extraList)
+        }
+    }
+
+    override fun onError(error: DJXError) {
+        // A failure still counts down, so pickRankDramas runs once all requests have answered,
+        // using whatever arrived.
+        if (pendingCount.decrementAndGet() == 0) {
+            HomeViewModel.pickRankDramas(viewModel, results, extraList)
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package com.zentania.ddjqmk.module.main;
+
+import android.os.Bundle;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.valvovik.base.base.BaseMainActivity;
+import com.valvovik.base.base.ContextAvailableListener;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+
+import viewmodel.ViewModelFactories;
+import component.ComponentProvider;
+
+/**
+ * Base for the activity: holds its component manager and the saved-state holder used when view
+ * models are created.
+ */
+public abstract class Hilt_MainActivity<T extends ViewDataBinding> extends BaseMainActivity<T> implements ComponentProvider {
+  public SavedStateHandleHolder viewModelLifecycle;
+
+  public volatile ActivityComponentManager activityComponentManager;
+  public final Object componentLock = new Object();
+  public boolean injected = false;
+
+  public Hilt_MainActivity() {
+    // The listener is registered in the constructor so it exists before any context becomes
+    // available.
+    addOnContextAvailableListener(new ContextAvailableListener(this, 1));
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // The holder is only set up when the application provides components; otherwise it stays null.
+    if (getApplication() instanceof ComponentProvider) {
+      viewModelLifecycle = componentManager().getSavedStateHandleHolder();
+      // Extras already present are kept, so they are only filled the first time.
+      if (viewModelLifecycle.extras == null) {
+        viewModelLifecycle.extras = getDefaultViewModelCreationExtras();
+      }
+    }
+  }
+
+  @Override
+  public final void onDestroy() {
+    super.onDestroy();
+    // The null check covers activities whose application provided no components.
+    if (viewModelLifecycle != null) {
+      viewModelLifecycle.extras = null;
+    }
+  }
+
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ViewModelFactories.forActivity(
+        this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  public final ActivityComponentManager componentManager() {
+    // Double-checked locking with the volatile field creates at most one manager per activity.
+    if (activityComponentManager == null) {
+      synchronized (componentLock) {
+        if (activityComponentManager == null) {
+          activityComponentManager = new ActivityComponentManager(this);
+        }
+      }
+    }
+    return activityComponentManager;
+  }
+
+}

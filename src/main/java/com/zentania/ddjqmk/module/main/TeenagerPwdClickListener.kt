@@ -1,0 +1,58 @@
+package com.zentania.ddjqmk.module.main
+
+import android.view.View
+import com.zentania.ids.R
+import com.zentania.ddjqmk.databinding.DialogPwdBinding
+import dialog.ConfigDialogFragment
+import prefs.PrefsUtil
+import toast.FragmentUtil
+
+class TeenagerPwdClickListener(
+    val binding: DialogPwdBinding,
+    val pwd: String?,
+    val fragment: MineFragment,
+    val dialog: ConfigDialogFragment
+) :
+    View.OnClickListener {
+    override fun onClick(v: View) {
+        val string: String = binding.etInputPwd.text.toString()
+        val toString: String = binding.etConfirmPwd.text.toString()
+        // With no saved password, both fields must hold exactly 4 characters and match. The value
+        // is then saved as TEENAGER_PWD and the mode is turned on.
+        if (pwd.isNullOrEmpty()) {
+            if (string.isNotEmpty() && toString.isNotEmpty() && string.length == 4 && toString.length == 4) {
+                if (string != toString) {
+                    FragmentUtil.showToast(fragment, "两次密码不一致")
+                    return
+                }
+                with(PrefsUtil.sp(fragment.requireContext()).edit()) {
+                    putString("TEENAGER_PWD", string)
+                    apply()
+                }
+                fragment.enableTeenagerMode()
+                dialog.dismiss()
+            } else {
+                FragmentUtil.showToast(fragment, "请输入两次完整4位密码")
+            }
+        } else {
+            // With a saved password, only the first field is checked. A match turns the mode off
+            // if it is on, and on otherwise.
+            if (string != pwd) {
+                FragmentUtil.showToast(fragment, "密码输入错误")
+                return
+            }
+            if (fragment.teenagerModeEnabled) {
+                with(PrefsUtil.sp(fragment.requireContext()).edit()) {
+                    // Only the mode flag is cleared here; the saved password is not removed.
+                    putBoolean("TEENAGER_MODE", false)
+                    apply()
+                }
+                fragment.binding.switchTeenager.setImageResource(R.drawable.switch_0)
+                FragmentUtil.showToast(fragment, "青少年模式关闭成功,重启后生效")
+            } else {
+                fragment.enableTeenagerMode()
+            }
+            dialog.dismiss()
+        }
+    }
+}

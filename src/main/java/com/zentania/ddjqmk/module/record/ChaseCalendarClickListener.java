@@ -1,0 +1,37 @@
+package com.zentania.ddjqmk.module.record;
+
+import android.view.View;
+
+import event.CalendarResetEvent;
+import app.identity.EventBus;
+
+public final class ChaseCalendarClickListener implements View.OnClickListener {
+   public final int action;
+   public final ChaseCalendarFragment fragment;
+
+   public ChaseCalendarClickListener(ChaseCalendarFragment fragment, int action) {
+      this.action = action;
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      // Action 0 closes, and 1 and 2 move one month back or forward. Any other value posts a
+      // CalendarResetEvent before closing.
+      switch(this.action) {
+      case 0:
+         this.fragment.close();
+         return;
+      case 1:
+         this.fragment.shiftMonth(-1);
+         return;
+      case 2:
+         this.fragment.shiftMonth(1);
+         return;
+      default:
+         EventBus.getDefault().post(new CalendarResetEvent());
+         this.fragment.close();
+         return;
+      }
+   }
+}

@@ -1,0 +1,48 @@
+package com.zentania.ddjqmk.module.record
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.bytedance.sdk.djx.DJXSdk
+import com.zentania.ids.LayoutIds
+import com.zentania.ddjqmk.databinding.FragmentFollowListBinding
+import com.zentania.ddjqmk.module.fake.DramaAdapter
+import com.zentania.ddjqmk.module.fake.FunctionObserver
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class FollowFragment : Hilt_FollowFragment<FragmentFollowListBinding, HistoryViewModel2>() {
+    override val viewModel: HistoryViewModel2 by viewModels()
+
+    override fun onResume() {
+        super.onResume()
+        if (DJXSdk.isStartSuccess()) {
+            // Runs on each resume to pick up newly watched dramas; fetches page 1 with up to 99
+            // entries, and only when the SDK reports a successful start.
+            DJXSdk.service().getDramaHistory(1, 99, LoadHistoryCallback(viewModel))
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        binding.btnBack.setOnClickListener { findNavController().navigateUp() }
+
+        binding.rvFollow.layoutManager = LinearLayoutManager(requireContext())
+
+        // Attaches a drama adapter only when the list has none yet
+        binding.rvFollow.dramaAdapter(
+            LayoutIds.item_drama_history,
+            function = { item ->
+                navigateArgs(FollowFragmentDirections.actionFollow2Drama(item, 0)) {}
+            }
+        )
+        // The cast relies on the adapter attached just above being a DramaAdapter; replacing it
+        // with another adapter type makes this cast fail.
+        viewModel.historyLiveData.observe(viewLifecycleOwner, FunctionObserver {
+            (binding.rvFollow.adapter as DramaAdapter).setList(it)
+        })
+    }
+}

@@ -1,0 +1,40 @@
+package com.zentania.ddjqmk.module.record;
+
+import android.view.View;
+
+public final class TrafficEstimateClickListener implements View.OnClickListener {
+   public final int action;
+   public final TrafficEstimateFragment fragment;
+
+   public TrafficEstimateClickListener(TrafficEstimateFragment fragment, int action) {
+      this.action = action;
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      TrafficEstimateFragment target;
+      // Action 0 closes, 1 and 2 select that hour, and any other value selects 3. The options
+      // refresh right after selectedHour is set.
+      switch(this.action) {
+      case 0:
+         this.fragment.close();
+         return;
+      case 1:
+         target = this.fragment;
+         target.selectedHour = 1;
+         target.updateHourOptions();
+         return;
+      case 2:
+         target = this.fragment;
+         target.selectedHour = 2;
+         target.updateHourOptions();
+         return;
+      default:
+         target = this.fragment;
+         target.selectedHour = 3;
+         target.updateHourOptions();
+         return;
+      }
+   }
+}

@@ -1,0 +1,40 @@
+package com.zentania.drama.module.rank;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Deferred call that hands the captured position and list to the view model when invoked.
+ */
+public final class RankLoadCallback implements Function0 {
+  public final int mode;
+  public final RankViewModel owner;
+  public final int position;
+  public final List items;
+
+  public RankLoadCallback(RankViewModel owner, int position, List items, int mode) {
+    this.mode = mode;
+    this.owner = owner;
+    this.position = position;
+    this.items = items;
+  }
+
+  @Override
+  public final Object invoke() {
+    // All modes, including unknown ones, make the same call and return Unit, so the mode value
+    // does not change the result.
+    switch (mode) {
+      case 0:
+        owner.applyRankData(position, items);
+        return Unit.INSTANCE;
+      case 1:
+        owner.applyRankData(position, items);
+        return Unit.INSTANCE;
+      default:
+        owner.applyRankData(position, items);
+        return Unit.INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,71 @@
+package com.zentania.ids
+
+import androidx.core.view.isVisible
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import com.bytedance.sdk.djx.interfaces.listener.IDJXDramaUnlockListener
+import com.valvovik.base.base.BaseApplication
+import com.valvovik.base.base.BaseListAdapter
+import com.zentania.ddjqmk.module.icp.IcpDramaFragment
+import com.zentania.ddjqmk.module.record.DramaHistoryItem
+import com.zentania.ddjqmk.module.record.FavorFragment
+import com.zentania.ddjqmk.module.theater.CategoryListFragment
+import com.zentania.ddjqmk.module.theater.DramaDetailFragment
+import com.zentania.ddjqmk.module.theater.UnlockRewardContinuation
+
+class AppFunction(
+    val invokeMode: Int,
+    val map0: Any,
+    val map1: Any,
+) : Function1<Any, Unit> {
+    override fun invoke(p0: Any) {
+        when (invokeMode) {
+            0 -> {
+                (p0 as LifecycleOwner).let {
+                    val first = map0 as Map<Class<*>, String>
+
+
+                    first[p0::class.java]?.let { placementId ->
+                        BaseApplication.application.adConfig.showInterstitialAd(p0, placementId)
+                    }
+                    val second = map1 as Map<Class<*>, String>
+
+                    second[p0::class.java]?.let { placementId ->
+                        BaseApplication.application.adConfig.showBannerAd(p0, placementId, null)
+                    }
+                }
+            }
+            1 -> {
+                val dramaList = p0 as List<Any>
+                val icpAdapter = map0 as BaseListAdapter<Any>
+                icpAdapter.submitList(dramaList)
+                val binding = (map1 as IcpDramaFragment).binding
+                binding.tvEmpty.isVisible = dramaList.isEmpty()
+            }
+            2 -> {
+                val favorList = p0 as List<Any>
+                val dramaHistoryItem = map0 as DramaHistoryItem
+                dramaHistoryItem.submitList(favorList)
+                val binding = (map1 as FavorFragment).binding
+                binding.llEmpty.isVisible = favorList.isEmpty()
+            }
+            3 -> {
+                val result = p0 as List<Any>
+                val searchAdapter = map0 as BaseListAdapter<Any>
+                searchAdapter.submitList(result)
+                val binding = (map1 as CategoryListFragment).binding
+                binding.tvEmpty.isVisible = result.isEmpty()
+            }
+            else -> {
+                val isSuc = p0 as Boolean
+                (map0 as DramaDetailFragment).lifecycleScope.launchWhenResumed(
+                    UnlockRewardContinuation(
+                    isSuc, map1 as IDJXDramaUnlockListener.CustomAdCallback,
+                    map0, null
+                )
+                )
+            }
+
+        }
+    }
+}

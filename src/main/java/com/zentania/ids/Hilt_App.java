@@ -1,0 +1,41 @@
+package com.zentania.ids;
+
+import callback.ValueProvider;
+import com.valvovik.base.base.BaseApplication;
+import service.AppService;
+import app.wrapper.ItemBinder;
+
+import java.util.Optional;
+
+@SuppressWarnings({"deprecation", "CanonicalAnnotationSyntax", "JavaDoc", "JavadocReference", "ProtectedMembersInFinalClass", "RedundantSuppression"})
+public abstract class Hilt_App extends BaseApplication implements ValueProvider {
+  // Shared by onCreate so that field injection happens at most once per instance.
+  public boolean injected = false;
+
+  public final dagger.hilt.android.internal.managers.h_2 componentManager =
+      new dagger.hilt.android.internal.managers.h_2(new ItemBinder(4, Hilt_App.this));
+
+  // Returns the same component that onCreate injects from.
+  @Override
+  public final Object get() {
+    return componentManager.l();
+  }
+
+  @Override
+  public void onCreate() {
+    // Field injection runs only once, before the base onCreate
+    if (!injected) {
+      injected = true;
+      AppComponent2 component = (AppComponent2) componentManager.l();
+      // This cast requires the concrete application class to be App; any other subclass would fail
+      // with ClassCastException.
+      BaseApplication app = (App) this;
+      // The component must also implement AppSingletonComponent; implementing AppComponent2 alone
+      // would fail this cast.
+      app.appService = (AppService) ((AppSingletonComponent) component).appServiceProvider.get();
+      app.firstOptional = Optional.empty();
+      app.secondOptional = Optional.empty();
+    }
+    super.onCreate();
+  }
+}

@@ -1,0 +1,133 @@
+package com.zentania.ids
+
+import ad.AdConfig
+import ad.DefaultAdConfig
+import android.content.pm.PackageManager
+import android.os.Build
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import com.valvovik.ad.taku.AdNetworkManager
+import com.valvovik.base.config.AppUrlConfig
+import com.valvovik.base.config.DeviceConfig
+import com.valvovik.base.data.net.ApiService
+import com.valvovik.base.data.net.BooleanTypeAdapter
+import com.valvovik.base.di.AppCallAdapterFactory
+import com.valvovik.base.di.HttpLogger
+import com.valvovik.base.di.HttpLoggingInterceptor
+import com.valvovik.base.di.HttpLoggingInterceptor.Level
+import java.security.MessageDigest
+import java.util.concurrent.TimeUnit
+import kotlin.system.exitProcess
+import m6.y_2
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+
+class ServiceProvider(val component: AppComponent, val impl: Int) : q8.c<Any> {
+    override fun get(): Any {
+        when (impl) {
+            0 -> {
+                val stamp = component.apiServiceProvider.get() as ApiService
+                val r = component.appContextModule.r
+                c9.d.i(r)
+                return AppUrlConfig(stamp, r)
+            }
+
+            1 -> {
+                val retrofit = component.retrofitProvider.get() as Retrofit
+                val apiService = retrofit.create(ApiService::class.java)
+                c9.d.i(apiService)
+                return apiService
+            }
+
+            2 -> {
+                val baseUrl = component.baseUrlProvider.get() as String
+                val client = component.okHttpClientProvider.get() as OkHttpClient
+                val gson = component.gsonProvider.get() as Gson
+                return Retrofit.Builder().baseUrl(baseUrl).client(client)
+                    .addConverterFactory(r9.c()).addConverterFactory(q9.a_2(gson))
+                    .addCallAdapterFactory(
+                        AppCallAdapterFactory(1)
+                    )
+                    .addCallAdapterFactory(
+                        AppCallAdapterFactory(0)
+                    ).build()
+            }
+
+            3 -> {
+                return "http://203.0.113.10:3001"
+            }
+
+            4 -> {
+                val isDebuggable = component.isDebuggable()
+                val builder = OkHttpClient.Builder()
+                val logger = HttpLogger()
+                logger.isDebug = isDebuggable
+                val interceptor = HttpLoggingInterceptor(logger)
+                interceptor.level = if (isDebuggable) Level.BODY else Level.NONE
+                val build = builder.addInterceptor(interceptor).connectTimeout(10L, TimeUnit.SECONDS).build()
+                c9.d.i(build)
+                return build
+            }
+
+            5 -> {
+                val gson =
+                    GsonBuilder().serializeNulls().registerTypeAdapterFactory(
+                        y_2(Boolean::class.java, Boolean::class.java, BooleanTypeAdapter(0))
+                    ).create()
+                c9.d.i(gson)
+                return gson
+            }
+
+            6 -> {
+                val stamp = component.apiServiceProvider.get() as ApiService
+                val r = component.appContextModule.r
+                c9.d.i(r)
+                return DeviceConfig(stamp, r)
+            }
+
+            7 -> {
+                val adSet = setOf(component.adManagerProvider.get() as AdConfig)
+                val adInfo: AdConfig = component.adConfigProvider.get() as DefaultAdConfig
+                // The app quits when its signing certificate is not the expected one.
+                var signature = ""
+                val context = i5.b.l()
+                try {
+                    val sdkInt = Build.VERSION.SDK_INT
+                    val packageInfo = if (sdkInt >= 28) {
+                        context.packageManager
+                            .getPackageInfo(context.packageName, PackageManager.GET_SIGNING_CERTIFICATES)
+                    } else {
+                        context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_SIGNATURES)
+                    }
+                    val signers = if (sdkInt >= 28) {
+                        packageInfo.signingInfo?.apkContentsSigners
+                    } else {
+                        packageInfo.signatures
+                    }
+                    if (signers != null && signers.isNotEmpty()) {
+                        val digest = MessageDigest.getInstance("SHA1").digest(signers[0].toByteArray())
+                        signature = digest.joinToString(":") { "%02X".format(it) }
+                    }
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+                if (signature != "64:0E:B5:15:FB:68:F7:7A:15:43:D5:A9:B7:98:E3:EC:B6:A3:63:A6") {
+                    exitProcess(1)
+                }
+                val adConfig = adSet.firstOrNull() ?: adInfo
+                c9.d.i(adConfig)
+                return adConfig
+            }
+
+            8 -> {
+                return AdNetworkManager()
+            }
+
+            9 -> {
+                return DefaultAdConfig()
+            }
+
+            else -> throw AssertionError(impl)
+        }
+    }
+}

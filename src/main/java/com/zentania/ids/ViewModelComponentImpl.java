@@ -1,0 +1,65 @@
+package com.zentania.ids;
+
+import androidx.lifecycle.SavedStateHandle;
+
+/**
+ * One instance per ViewModel request; it binds the given SavedStateHandle to every provider it
+ * makes.
+ */
+public final class ViewModelComponentImpl extends ViewModelComponentBase {
+
+  public final SavedStateHandle savedStateHandle;
+  public final SwitchingProvider dramaInfoViewModel;
+  public final SwitchingProvider categoryListViewModel;
+  public final SwitchingProvider hiddenHistoryViewModel;
+  public final SwitchingProvider dramaDetailViewModel;
+  public final SwitchingProvider fakeCategoryViewModel;
+  public final SwitchingProvider fakeTheaterViewModel;
+  public final SwitchingProvider recordHistoryViewModel;
+  public final SwitchingProvider pageViewModel;
+  public final SwitchingProvider historyViewModel2;
+  public final SwitchingProvider homeViewModel;
+  public final SwitchingProvider icpDramaViewModel;
+  public final SwitchingProvider monthlyReportViewModel;
+  public final SwitchingProvider rankViewModel;
+  public final SwitchingProvider historyViewModel;
+  public final SwitchingProvider searchViewModel;
+  public final SwitchingProvider theaterViewModel;
+  public final SwitchingProvider recordHistoryListViewModel;
+  public final SwitchingProvider watchTimeViewModel;
+  public final SwitchingProvider watchViewModel;
+
+  public ViewModelComponentImpl(AppComponent singletonComponent,
+      ActivityRetainedComponentImpl activityRetainedComponent, SavedStateHandle savedStateHandleParam) {
+
+    // Set before the providers so each sees this handle; providers read it only when get() runs,
+    // not at construction.
+    this.savedStateHandle = savedStateHandleParam;
+    // Each field's index must match the case in SwitchingProvider.get(); field names do not always
+    // match the class built, e.g. index 0 builds GoodsViewModel and index 16 builds
+    // RecordViewModel.
+    this.dramaInfoViewModel = new SwitchingProvider(singletonComponent, this, 0);
+    this.categoryListViewModel = new SwitchingProvider(singletonComponent, this, 1);
+    this.hiddenHistoryViewModel = new SwitchingProvider(singletonComponent, this, 2);
+    this.dramaDetailViewModel = new SwitchingProvider(singletonComponent, this, 3);
+    this.fakeCategoryViewModel = new SwitchingProvider(singletonComponent, this, 4);
+    this.fakeTheaterViewModel = new SwitchingProvider(singletonComponent, this, 5);
+    this.recordHistoryViewModel = new SwitchingProvider(singletonComponent, this, 6);
+    this.pageViewModel = new SwitchingProvider(singletonComponent, this, 7);
+    this.historyViewModel2 = new SwitchingProvider(singletonComponent, this, 8);
+    this.homeViewModel = new SwitchingProvider(singletonComponent, this, 9);
+    this.icpDramaViewModel = new SwitchingProvider(singletonComponent, this, 10);
+    this.monthlyReportViewModel = new SwitchingProvider(singletonComponent, this, 11);
+    this.rankViewModel = new SwitchingProvider(singletonComponent, this, 12);
+    this.historyViewModel = new SwitchingProvider(singletonComponent, this, 13);
+    this.searchViewModel = new SwitchingProvider(singletonComponent, this, 14);
+    this.theaterViewModel = new SwitchingProvider(singletonComponent, this, 15);
+    this.recordHistoryListViewModel = new SwitchingProvider(singletonComponent, this, 16);
+    this.watchTimeViewModel = new SwitchingProvider(singletonComponent, this, 17);
+    // Index 18 is the last case; adding a ViewModel needs a new case, a new field and a new key
+    // name in ActivityComponentImpl.
+    this.watchViewModel = new SwitchingProvider(singletonComponent, this, 18);
+
+  }
+
+  }
