@@ -6,7 +6,7 @@
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
-rm -rf $T/aarx $T/staged-src $T/generated-sources/r
+rm -rf $T/staged-src $T/generated-sources/r
 mkdir -p $T/aarx $T/classes $T/staged-src $T/generated-sources/r $T/test-classes/com/android/tools
 
 # Sources in the build: everything under src/main/java but the files still listed as out.
@@ -19,15 +19,21 @@ rm -f "$excludes"
 
 pkgs=()
 res_args=()
+# The AARs are unpacked once a pom: a later run with the same pom reuses them.
+fresh=; [ $T/aarx/.done -nt pom.xml ] && [ $T/aarx/.done -nt $0 ] || { rm -rf $T/aarx; fresh=1; }
 for aar in $T/aar/*.aar; do
   name=$(basename "$aar" .aar)
   d=$T/aarx/$name
+  if [ -n "$fresh" ]; then
   mkdir -p "$d"; unzip -qo "$aar" -d "$d"
   [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d $T/classes -x "META-INF/*" 2>/dev/null || true
   for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d $T/classes -x "META-INF/*" 2>/dev/null || true; done
   if [ -d "$d/res" ]; then
     # aapt 1 reads only <item type="id"/>, and its framework has no android:lStar.
     find "$d/res" -name '*.xml' -exec sed -i -E -e 's|<id name="([^"]+)"\s*/>|<item type="id" name="\1"/>|g' -e '/<attr name="android:lStar"\/>/d' {} +
+  fi
+  fi
+  if [ -d "$d/res" ]; then
     res_args+=(-S "$d/res")
   fi
   if [ -f "$d/AndroidManifest.xml" ]; then
@@ -35,9 +41,11 @@ for aar in $T/aar/*.aar; do
     [ -n "$p" ] && pkgs+=("$p")
   fi
 done
+touch $T/aarx/.done
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | grep -vx 'com.zentania.ids' | paste -sd: -)
+assets=(); [ -d src/main/assets ] && assets=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
-  -A src/main/assets -I /usr/share/android-framework-res/framework-res.apk \
+  "${assets[@]}" -I /usr/share/android-framework-res/framework-res.apk \
   -J $T/generated-sources/r -F $T/resources.ap_ --extra-packages "$extra"
 cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
