@@ -44,9 +44,18 @@ done
 touch $T/aarx/.done
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | grep -vx 'com.zentania.ids' | paste -sd: -)
 assets=(); [ -d src/main/assets ] && assets=(-A src/main/assets)
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
-  "${assets[@]}" -I /usr/share/android-framework-res/framework-res.apk \
-  -J $T/generated-sources/r -F $T/resources.ap_ --extra-packages "$extra"
+# Two passes: the first shows which resources are defined, the second pins them to the code's literal ids.
+mkdir -p $T/generated-res/values; rm -f $T/generated-res/values/public.xml
+run_aapt() {
+  aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res -S $T/generated-res \
+    "${res_args[@]}" "${assets[@]}" -I /usr/share/android-framework-res/framework-res.apk \
+    -J $T/generated-sources/r -F $T/resources.ap_ --extra-packages "$extra"
+}
+run_aapt
+python3 tools/public_ids.py $T/generated-sources/r/com/zentania/ids/R.java $T/generated-res/values/public.xml \
+  src/main/java/com/zentania/ids/ViewIds.java src/main/java/com/zentania/ids/DrawableIds.java \
+  src/main/java/com/belrenor/sdk/R.java
+run_aapt
 cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_resource_apk=$PWD/$T/resources.ap_
