@@ -1,6 +1,6 @@
 package com.zentania.ids;
 
-import callback.ValueProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import com.valvovik.base.base.BaseApplication;
 import service.AppService;
 import app.wrapper.ItemBinder;
@@ -8,17 +8,17 @@ import app.wrapper.ItemBinder;
 import java.util.Optional;
 
 @SuppressWarnings({"deprecation", "CanonicalAnnotationSyntax", "JavaDoc", "JavadocReference", "ProtectedMembersInFinalClass", "RedundantSuppression"})
-public abstract class Hilt_App extends BaseApplication implements ValueProvider {
+public abstract class Hilt_App extends BaseApplication implements GeneratedComponentManager<Object> {
   // Shared by onCreate so that field injection happens at most once per instance.
   public boolean injected = false;
 
-  public final dagger.hilt.android.internal.managers.h_2 componentManager =
-      new dagger.hilt.android.internal.managers.h_2(new ItemBinder(4, Hilt_App.this));
+  public final dagger.hilt.android.internal.managers.ApplicationComponentManager componentManager =
+      new dagger.hilt.android.internal.managers.ApplicationComponentManager(new ItemBinder(4, Hilt_App.this));
 
   // Returns the same component that onCreate injects from.
   @Override
-  public final Object get() {
-    return componentManager.l();
+  public final Object generatedComponent() {
+    return componentManager.generatedComponent();
   }
 
   @Override
@@ -26,7 +26,7 @@ public abstract class Hilt_App extends BaseApplication implements ValueProvider 
     // Field injection runs only once, before the base onCreate
     if (!injected) {
       injected = true;
-      AppComponent2 component = (AppComponent2) componentManager.l();
+      AppComponent2 component = (AppComponent2) componentManager.generatedComponent();
       // This cast requires the concrete application class to be App; any other subclass would fail
       // with ClassCastException.
       BaseApplication app = (App) this;

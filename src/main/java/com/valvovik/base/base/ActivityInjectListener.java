@@ -46,7 +46,7 @@ public final void onContextAvailable(Context context) {
       // The injected flag makes a second call on the same instance a no-op.
       if (!target.injected) {
         target.injected = true;
-        FragmentAttachComponent component = (FragmentAttachComponent) target.l();
+        FragmentAttachComponent component = (FragmentAttachComponent) target.generatedComponent();
         FragmentAttachActivity injectedActivity = (FragmentAttachActivity) target;
       }
       return;
@@ -55,7 +55,7 @@ public final void onContextAvailable(Context context) {
       Hilt_MainActivity target = (Hilt_MainActivity) activity;
       if (!target.injected) {
         target.injected = true;
-        MainActivityEntryPoint entryPoint = (MainActivityEntryPoint) target.l();
+        MainActivityEntryPoint entryPoint = (MainActivityEntryPoint) target.generatedComponent();
         MainActivity injectedActivity = (MainActivity) target;
       }
       return;
@@ -64,7 +64,7 @@ public final void onContextAvailable(Context context) {
       Hilt_SplashActivity target = (Hilt_SplashActivity) activity;
       if (!target.injected) {
         target.injected = true;
-        SplashActivityEntryPoint entryPoint = (SplashActivityEntryPoint) target.l();
+        SplashActivityEntryPoint entryPoint = (SplashActivityEntryPoint) target.generatedComponent();
         BaseSplashActivity splashActivity = (SplashActivity) target;
         // All three fields come from providers on the application component reached through the
         // entry point.
@@ -79,7 +79,7 @@ public final void onContextAvailable(Context context) {
       Hilt_LoginDefaultActivity target = (Hilt_LoginDefaultActivity) activity;
       if (!target.injected) {
         target.injected = true;
-        LoginDefaultEntryPoint entryPoint = (LoginDefaultEntryPoint) target.l();
+        LoginDefaultEntryPoint entryPoint = (LoginDefaultEntryPoint) target.generatedComponent();
         BaseLoginActivity loginActivity = (LoginDefaultActivity) target;
         ActivityComponentImpl component = (ActivityComponentImpl) entryPoint;
         // Both optionals are always set empty here; only apiService comes from a provider.

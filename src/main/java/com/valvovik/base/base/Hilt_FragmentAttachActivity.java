@@ -1,13 +1,14 @@
 package com.valvovik.base.base;
 
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.j_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-public abstract class Hilt_FragmentAttachActivity extends BaseActivity implements p8.b {
-  public volatile dagger.hilt.android.internal.managers.b componentManager;
+public abstract class Hilt_FragmentAttachActivity extends BaseActivity implements GeneratedComponentManager<Object> {
+  public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
@@ -21,40 +22,40 @@ public abstract class Hilt_FragmentAttachActivity extends BaseActivity implement
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return n8.d.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object l() {
-    return getComponentManager().l();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   // Lazily creates the component manager with double-checked locking.
-  public final dagger.hilt.android.internal.managers.b getComponentManager() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         // The second check inside the lock stops a waiting thread from replacing a manager another
         // thread just created.
         if (componentManager == null) {
-          componentManager = new dagger.hilt.android.internal.managers.b(this);
+          componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
         }
       }
     }
     return componentManager;
   }
 
-  public j_2 componentManagerHolder;
+  public SavedStateHandleHolder componentManagerHolder;
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    // The holder is set only when the application implements p8.b; otherwise it stays null, which
+    // The holder is set only when the application is a component manager; otherwise it stays null, which
     // onDestroy allows for.
-    if (getApplication() instanceof p8.b) {
-      componentManagerHolder = getComponentManager().b();
+    if (getApplication() instanceof GeneratedComponentManager) {
+      componentManagerHolder = getComponentManager().getSavedStateHandleHolder();
       // Extras already present are kept; only a missing value is filled in.
-      if (componentManagerHolder.a == null) {
-        componentManagerHolder.a = getDefaultViewModelCreationExtras();
+      if (componentManagerHolder.isInvalid()) {
+        componentManagerHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -64,7 +65,7 @@ public abstract class Hilt_FragmentAttachActivity extends BaseActivity implement
     super.onDestroy();
     if (componentManagerHolder != null) {
       // Drops the extras reference so it is not held after this activity is destroyed.
-      componentManagerHolder.a = null;
+      componentManagerHolder.clear();
     }
   }
 }

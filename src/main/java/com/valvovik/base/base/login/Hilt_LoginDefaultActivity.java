@@ -7,14 +7,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.valvovik.base.base.ActivityInjectListener;
 
-import dagger.hilt.android.internal.managers.j_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import n8.d;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import callback.b;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_LoginDefaultActivity<T extends ViewDataBinding> extends BaseLoginActivity<T> implements b {
-  public volatile dagger.hilt.android.internal.managers.b componentManager;
+public abstract class Hilt_LoginDefaultActivity<T extends ViewDataBinding> extends BaseLoginActivity<T> implements GeneratedComponentManager<Object> {
+  public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
@@ -28,40 +28,40 @@ public abstract class Hilt_LoginDefaultActivity<T extends ViewDataBinding> exten
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return d.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object l() {
-    return getComponentManager().l();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   // Lazily creates the component manager with double-checked locking.
-  public final dagger.hilt.android.internal.managers.b getComponentManager() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         // The second check inside the lock keeps a waiting thread from overwriting a manager
         // already created.
         if (componentManager == null) {
-          componentManager = new dagger.hilt.android.internal.managers.b(this);
+          componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
         }
       }
     }
     return componentManager;
   }
 
-  public j_2 componentManagerHolder;
+  public SavedStateHandleHolder componentManagerHolder;
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    // The holder is set only when the application implements b; otherwise it stays null, which
+    // The holder is set only when the application is a component manager; otherwise it stays null, which
     // onDestroy checks.
-    if (getApplication() instanceof b) {
-      componentManagerHolder = getComponentManager().b();
+    if (getApplication() instanceof GeneratedComponentManager) {
+      componentManagerHolder = getComponentManager().getSavedStateHandleHolder();
       // Existing extras are kept; only a missing value is filled.
-      if (componentManagerHolder.a == null) {
-        componentManagerHolder.a = getDefaultViewModelCreationExtras();
+      if (componentManagerHolder.isInvalid()) {
+        componentManagerHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -71,7 +71,7 @@ public abstract class Hilt_LoginDefaultActivity<T extends ViewDataBinding> exten
     super.onDestroy();
     if (componentManagerHolder != null) {
       // Releases the extras reference once the activity is destroyed.
-      componentManagerHolder.a = null;
+      componentManagerHolder.clear();
     }
   }
 }

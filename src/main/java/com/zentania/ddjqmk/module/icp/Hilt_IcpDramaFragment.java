@@ -1,5 +1,6 @@
 package com.zentania.ddjqmk.module.icp;
 
+import android.content.ContextWrapper;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -12,19 +13,18 @@ import com.zentania.ddjqmk.module.base.BaseBindingFragment;
 import com.zentania.ddjqmk.module.base.BaseViewModel;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import helper.ProcessHelper;
-import core.CoreManager;
-import viewmodel.ViewModelFactories;
-import component.ComponentProvider;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for the fragment: builds its component lazily, wraps its context so views can reach the
  * component, and runs the attach-time step once per instance.
  */
-public abstract class Hilt_IcpDramaFragment<VB extends ViewDataBinding, VM extends BaseViewModel> extends BaseBindingFragment<VB, VM> implements ComponentProvider {
-  public ViewComponentManager.FragmentContextWrapper contextWrapper;
+public abstract class Hilt_IcpDramaFragment<VB extends ViewDataBinding, VM extends BaseViewModel> extends BaseBindingFragment<VB, VM> implements GeneratedComponentManager<Object> {
+  public ContextWrapper contextWrapper;
 
   public boolean disableGetContext;
 
@@ -54,7 +54,7 @@ public abstract class Hilt_IcpDramaFragment<VB extends ViewDataBinding, VM exten
     Context local = contextWrapper;
     // A retained fragment attached to a new activity would keep a wrapper bound to the old one, so
     // a different activity fails here.
-    CoreManager.checkState(
+    Preconditions.checkState(
         local == null || FragmentComponentManager.findActivity(local) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
     );
@@ -72,8 +72,8 @@ public abstract class Hilt_IcpDramaFragment<VB extends ViewDataBinding, VM exten
     // The wrapper is made once and reused; the flag is computed from the same host context at that
     // moment.
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContext = ProcessHelper.isValidContext(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -92,12 +92,12 @@ public abstract class Hilt_IcpDramaFragment<VB extends ViewDataBinding, VM exten
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater gets a new wrapper around itself, so views inflated through it see this
     // fragment's component.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.forFragment(
+    return DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 

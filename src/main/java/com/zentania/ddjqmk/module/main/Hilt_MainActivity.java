@@ -6,19 +6,19 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.valvovik.base.base.BaseMainActivity;
-import com.valvovik.base.base.ContextAvailableListener;
+import com.valvovik.base.base.ActivityInjectListener;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import viewmodel.ViewModelFactories;
-import component.ComponentProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for the activity: holds its component manager and the saved-state holder used when view
  * models are created.
  */
-public abstract class Hilt_MainActivity<T extends ViewDataBinding> extends BaseMainActivity<T> implements ComponentProvider {
+public abstract class Hilt_MainActivity<T extends ViewDataBinding> extends BaseMainActivity<T> implements GeneratedComponentManager<Object> {
   public SavedStateHandleHolder viewModelLifecycle;
 
   public volatile ActivityComponentManager activityComponentManager;
@@ -28,18 +28,18 @@ public abstract class Hilt_MainActivity<T extends ViewDataBinding> extends BaseM
   public Hilt_MainActivity() {
     // The listener is registered in the constructor so it exists before any context becomes
     // available.
-    addOnContextAvailableListener(new ContextAvailableListener(this, 1));
+    addOnContextAvailableListener(new ActivityInjectListener(this, 1));
   }
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // The holder is only set up when the application provides components; otherwise it stays null.
-    if (getApplication() instanceof ComponentProvider) {
+    if (getApplication() instanceof GeneratedComponentManager) {
       viewModelLifecycle = componentManager().getSavedStateHandleHolder();
       // Extras already present are kept, so they are only filled the first time.
-      if (viewModelLifecycle.extras == null) {
-        viewModelLifecycle.extras = getDefaultViewModelCreationExtras();
+      if (viewModelLifecycle.isInvalid()) {
+        viewModelLifecycle.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -49,13 +49,13 @@ public abstract class Hilt_MainActivity<T extends ViewDataBinding> extends BaseM
     super.onDestroy();
     // The null check covers activities whose application provided no components.
     if (viewModelLifecycle != null) {
-      viewModelLifecycle.extras = null;
+      viewModelLifecycle.clear();
     }
   }
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.forActivity(
+    return DefaultViewModelFactories.getActivityFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 

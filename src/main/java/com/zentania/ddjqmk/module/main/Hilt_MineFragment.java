@@ -1,5 +1,6 @@
 package com.zentania.ddjqmk.module.main;
 
+import android.content.ContextWrapper;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -11,19 +12,18 @@ import androidx.lifecycle.ViewModelProvider;
 import com.valvovik.base.base.BaseBindingPage;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import helper.ProcessHelper;
-import core.CoreManager;
-import viewmodel.ViewModelFactories;
-import component.ComponentProvider;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for the page: builds its component lazily, wraps its context so views can reach the
  * component, and runs the attach-time step once per instance.
  */
-public abstract class Hilt_MineFragment<T extends ViewDataBinding> extends BaseBindingPage<T> implements ComponentProvider {
-  public ViewComponentManager.FragmentContextWrapper contextWrapper;
+public abstract class Hilt_MineFragment<T extends ViewDataBinding> extends BaseBindingPage<T> implements GeneratedComponentManager<Object> {
+  public ContextWrapper contextWrapper;
 
   public boolean disableGetContext;
 
@@ -53,7 +53,7 @@ public abstract class Hilt_MineFragment<T extends ViewDataBinding> extends BaseB
     Context local = contextWrapper;
     // A retained fragment attached to a new activity would keep a wrapper bound to the old one, so
     // a different activity fails here.
-    CoreManager.checkState(
+    Preconditions.checkState(
         local == null || FragmentComponentManager.findActivity(local) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
     );
@@ -71,8 +71,8 @@ public abstract class Hilt_MineFragment<T extends ViewDataBinding> extends BaseB
     // The wrapper is made once and reused; the flag is computed from the same host context at that
     // moment.
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContext = ProcessHelper.isValidContext(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -91,12 +91,12 @@ public abstract class Hilt_MineFragment<T extends ViewDataBinding> extends BaseB
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater gets a new wrapper around itself, so views inflated through it see this
     // fragment's component.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.forFragment(
+    return DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 

@@ -5,19 +5,19 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.valvovik.base.base.BaseSplashActivity;
-import com.valvovik.base.base.ContextAvailableListener;
+import com.valvovik.base.base.ActivityInjectListener;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import viewmodel.ViewModelFactories;
-import component.ComponentProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for the splash activity: holds its component manager and the saved-state holder used when
  * view models are created.
  */
-public abstract class  Hilt_SplashActivity extends BaseSplashActivity implements ComponentProvider {
+public abstract class  Hilt_SplashActivity extends BaseSplashActivity implements GeneratedComponentManager<Object> {
     public SavedStateHandleHolder viewModelLifecycle;
 
     public volatile ActivityComponentManager activityComponentManager;
@@ -27,7 +27,7 @@ public abstract class  Hilt_SplashActivity extends BaseSplashActivity implements
     public Hilt_SplashActivity() {
         // The listener is registered in the constructor so it exists before any context becomes
         // available.
-        addOnContextAvailableListener(new ContextAvailableListener(this, 2));
+        addOnContextAvailableListener(new ActivityInjectListener(this, 2));
     }
 
     @Override
@@ -35,11 +35,11 @@ public abstract class  Hilt_SplashActivity extends BaseSplashActivity implements
         super.onCreate(savedInstanceState);
         // The holder is only set up when the application provides components; otherwise it stays
         // null.
-        if (getApplication() instanceof ComponentProvider) {
+        if (getApplication() instanceof GeneratedComponentManager) {
             viewModelLifecycle = componentManager().getSavedStateHandleHolder();
             // Extras already present are kept, so they are only filled the first time.
-            if (viewModelLifecycle.extras == null) {
-                viewModelLifecycle.extras = getDefaultViewModelCreationExtras();
+            if (viewModelLifecycle.isInvalid()) {
+                viewModelLifecycle.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -49,13 +49,13 @@ public abstract class  Hilt_SplashActivity extends BaseSplashActivity implements
         super.onDestroy();
         // The null check covers activities whose application provided no components.
         if (viewModelLifecycle != null) {
-            viewModelLifecycle.extras = null;
+            viewModelLifecycle.clear();
         }
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

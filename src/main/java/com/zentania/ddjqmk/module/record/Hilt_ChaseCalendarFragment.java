@@ -1,5 +1,6 @@
 package com.zentania.ddjqmk.module.record;
 
+import android.content.ContextWrapper;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -8,21 +9,20 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import callback.ValueProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import com.zentania.ddjqmk.module.base.BaseBindingFragment;
 import com.zentania.ddjqmk.module.base.BaseViewModel;
-import core.CoreManager;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
-import diagnostics.ProcessHelper;
-import viewmodel.HiltViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt base for ChaseCalendarFragment. Its context, inflater and default view-model factory all go
  * through Hilt wrappers.
  */
-public abstract class Hilt_ChaseCalendarFragment<VB extends ViewDataBinding, VM extends BaseViewModel> extends BaseBindingFragment<VB, VM> implements ValueProvider {
-   public ViewComponentManager.FragmentContextWrapper componentManager;
+public abstract class Hilt_ChaseCalendarFragment<VB extends ViewDataBinding, VM extends BaseViewModel> extends BaseBindingFragment<VB, VM> implements GeneratedComponentManager<Object> {
+   public ContextWrapper componentManager;
    public boolean contextReady;
    /**
     * Volatile so that the unlocked null check in get never sees a half-built manager.
@@ -37,10 +37,10 @@ public abstract class Hilt_ChaseCalendarFragment<VB extends ViewDataBinding, VM 
    public final void initComponentManager() {
       if (this.componentManager == null) {
          Context context = super.getContext();
-         this.componentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
+         this.componentManager = FragmentComponentManager.createContextWrapper(context, this);
          // getContext checks this flag to decide whether a detached fragment still returns the
          // wrapper.
-         this.contextReady = ProcessHelper.isFragmentGetContextFixDisabled(super.getContext());
+         this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
@@ -55,11 +55,11 @@ public abstract class Hilt_ChaseCalendarFragment<VB extends ViewDataBinding, VM 
 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
-   public final Object get() {
+   public final Object generatedComponent() {
       // Double-checked lazy creation of the component manager.
       if (this.generatedComponentManager == null) {
          Object lock;
@@ -82,7 +82,7 @@ public abstract class Hilt_ChaseCalendarFragment<VB extends ViewDataBinding, VM 
       if (!this.injected) {
          this.injected = true;
          // The component is looked up once per fragment instance.
-         ChaseCalendarFragmentComponent component = (ChaseCalendarFragmentComponent) this.get();
+         ChaseCalendarFragmentComponent component = (ChaseCalendarFragmentComponent) this.generatedComponent();
          ChaseCalendarFragment fragment = (ChaseCalendarFragment) this;
          component.getClass();
       }
@@ -92,20 +92,20 @@ public abstract class Hilt_ChaseCalendarFragment<VB extends ViewDataBinding, VM 
    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
       // Each call wraps the inflater so that inflated views see a context bound to this fragment.
-      return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override
    public final void onAttach(Activity activity) {
       super.onAttach(activity);
-      ViewComponentManager.FragmentContextWrapper componentManager = this.componentManager;
+      ContextWrapper componentManager = this.componentManager;
       // Reattaching to another activity fails here, because the first wrapper is never replaced.
-      CoreManager.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
+      Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initComponentManager();
       if (!this.injected) {
          this.injected = true;
-         ChaseCalendarFragmentComponent component = (ChaseCalendarFragmentComponent) this.get();
+         ChaseCalendarFragmentComponent component = (ChaseCalendarFragmentComponent) this.generatedComponent();
          ChaseCalendarFragment fragment = (ChaseCalendarFragment) this;
          component.getClass();
       }

@@ -8,33 +8,33 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import callback.ValueProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import com.zentania.ddjqmk.module.base.BaseBindingFragment;
 import com.zentania.ddjqmk.module.base.BaseViewModel;
-import core.CoreManager;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.k_2;
-import diagnostics.ProcessHelper;
-import n8.d;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Holds the context wrapper and component manager of DramaDetailFragment and runs the entry-point
  * lookup once on first attach.
  */
-public abstract class Hilt_DramaDetailFragment<VB extends ViewDataBinding, VM extends BaseViewModel> extends BaseBindingFragment<VB, VM> implements ValueProvider {
-    public k_2 componentManager;
+public abstract class Hilt_DramaDetailFragment<VB extends ViewDataBinding, VM extends BaseViewModel> extends BaseBindingFragment<VB, VM> implements GeneratedComponentManager<Object> {
+    public ContextWrapper componentManager;
     public volatile FragmentComponentManager generatedComponentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
     public boolean injectedOnAttach = false;
 
     /**
-     * Creates the wrapper only once; the injected flag is fixed at that moment from ProcessHelper.
+     * Creates the wrapper only once; the injected flag is fixed at that moment from FragmentGetContextFix.
      */
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new k_2(super.getContext(), this);
-            this.injected = ProcessHelper.isFragmentGetContextFixDisabled(super.getContext());
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -51,7 +51,7 @@ public abstract class Hilt_DramaDetailFragment<VB extends ViewDataBinding, VM ex
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return d.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -59,7 +59,7 @@ public abstract class Hilt_DramaDetailFragment<VB extends ViewDataBinding, VM ex
      * keeps a second one from being created.
      */
     @Override
-    public final Object get() {
+    public final Object generatedComponent() {
         if (this.generatedComponentManager == null) {
             synchronized (this.componentLock) {
                 if (this.generatedComponentManager == null) {
@@ -78,7 +78,7 @@ public abstract class Hilt_DramaDetailFragment<VB extends ViewDataBinding, VM ex
         // a single run.
         if (!this.injectedOnAttach) {
             this.injectedOnAttach = true;
-            DramaDetailEntryPoint dramaDetailEntryPoint = (DramaDetailEntryPoint) get();
+            DramaDetailEntryPoint dramaDetailEntryPoint = (DramaDetailEntryPoint) generatedComponent();
             DramaDetailFragment fragment = (DramaDetailFragment) this;
         }
     }
@@ -86,23 +86,23 @@ public abstract class Hilt_DramaDetailFragment<VB extends ViewDataBinding, VM ex
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        // Returns a clone built around a new k_2 from the inflater and this fragment, not the
+        // Returns a clone built around a new ContextWrapper from the inflater and this fragment, not the
         // parent's inflater.
-        return inflater.cloneInContext(new k_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        k_2 fragmentContextWrapper = this.componentManager;
+        ContextWrapper fragmentContextWrapper = this.componentManager;
         // A repeated attach must come from the activity the existing wrapper was built for,
         // otherwise the state check fails.
-        CoreManager.checkState(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // After the check this only creates the wrapper if none exists yet.
         ensureComponentManager();
         if (!this.injectedOnAttach) {
             this.injectedOnAttach = true;
-            DramaDetailEntryPoint dramaDetailEntryPoint = (DramaDetailEntryPoint) get();
+            DramaDetailEntryPoint dramaDetailEntryPoint = (DramaDetailEntryPoint) generatedComponent();
             DramaDetailFragment fragment = (DramaDetailFragment) this;
         }
     }
