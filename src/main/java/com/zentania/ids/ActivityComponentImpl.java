@@ -1,6 +1,8 @@
 package com.zentania.ids;
 
-import com.valvovik.base.base.BaseActivityEntryPoint;
+import androidx.fragment.app.Fragment;
+
+import com.valvovik.base.base.FragmentAttachComponent;
 import com.zentania.ddjqmk.module.main.MainActivityEntryPoint;
 import com.zentania.ddjqmk.module.main.SplashActivityEntryPoint;
 
@@ -8,20 +10,30 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import login.LoginEntryPoint;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.LazyClassKeyMap;
+
+import login.LoginDefaultEntryPoint;
 
 /**
  * Activity-scoped Hilt component; it keeps both parent components so ViewModel and fragment
  * components built under it reach the same singletons.
  */
 public final class ActivityComponentImpl implements
-        BaseActivityEntryPoint,
-        LoginEntryPoint,
+        ActivityComponent,
+        FragmentAttachComponent,
+        LoginDefaultEntryPoint,
         MainActivityEntryPoint,
         SplashActivityEntryPoint,
-        n8.a_2,
-        dagger.hilt.android.internal.managers.i_2,
-        p8.a_2 {
+        DefaultViewModelFactories.ActivityEntryPoint,
+        FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+        GeneratedComponent {
   
     public final AppComponent singletonComponent;
 
@@ -41,38 +53,51 @@ public final class ActivityComponentImpl implements
   }
 
   @Override
-  public final n8.c a() {
+  public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
     // The number given to the builder is 25, not the count of keys put below.
-    i9.g_2 keysBuilder = new i9.g_2(25);
-    int ignored = z3.a_2.e_3;
     Boolean present = Boolean.TRUE;
     // Names of the ViewModel classes that have Hilt bindings
-    Map keys = (LinkedHashMap) keysBuilder.r;
-    keys.put("u6.a", present);
-    keys.put("com.zentania.ddjqmk.module.theater.c", present);
-    keys.put("com.zentania.ddjqmk.module.record.e", present);
-    keys.put("com.zentania.ddjqmk.module.theater.r", present);
-    keys.put("com.zentania.ddjqmk.module.fake.e", present);
-    keys.put("com.zentania.ddjqmk.module.fake.k", present);
-    keys.put("com.zentania.ddjqmk.module.record.j", present);
-    keys.put("com.valvovik.base.page.m", present);
-    keys.put("com.zentania.ddjqmk.module.record.s", present);
-    keys.put("com.zentania.ddjqmk.module.home.k", present);
-    keys.put("com.zentania.ddjqmk.module.icp.d", present);
-    keys.put("com.zentania.ddjqmk.module.record.z", present);
-    keys.put("com.zentania.ddjqmk.module.rank.j", present);
-    keys.put("com.zentania.ddjqmk.module.record.e0", present);
-    keys.put("com.zentania.ddjqmk.module.search.g", present);
-    keys.put("com.zentania.ddjqmk.module.theater.u", present);
-    keys.put("com.zentania.ddjqmk.module.record.h0", present);
-    keys.put("com.zentania.ddjqmk.module.record.n0", present);
-    keys.put("com.zentania.ddjqmk.module.watch.d", present);
+    Map keys = new LinkedHashMap(25);
+    keys.put("app.viewmodel.GoodsViewModel", present);
+    keys.put("com.zentania.ddjqmk.module.theater.CategoryListViewModel", present);
+    keys.put("com.zentania.ddjqmk.module.record.HiddenHistoryViewModel", present);
+    keys.put("com.zentania.ddjqmk.module.theater.DramaDetailViewModel", present);
+    keys.put("com.zentania.ddjqmk.module.fake.FakeCategoryViewModel", present);
+    keys.put("com.zentania.ddjqmk.module.fake.FakeTheaterViewModel", present);
+    keys.put("com.zentania.ddjqmk.module.record.WatchListViewModel", present);
+    keys.put("com.valvovik.base.page.PageViewModel", present);
+    keys.put("com.zentania.ddjqmk.module.record.HistoryViewModel2", present);
+    keys.put("com.zentania.ddjqmk.module.home.HomeViewModel", present);
+    keys.put("com.zentania.ddjqmk.module.icp.IcpDramaViewModel", present);
+    keys.put("com.zentania.ddjqmk.module.record.MonthlyReportViewModel", present);
+    keys.put("com.zentania.drama.module.rank.RankViewModel", present);
+    keys.put("com.zentania.ddjqmk.module.record.HistoryViewModel", present);
+    keys.put("com.zentania.ddjqmk.module.search.SearchViewModel", present);
+    keys.put("com.zentania.ddjqmk.module.theater.TheaterViewModel", present);
+    keys.put("com.zentania.ddjqmk.module.record.RecordViewModel", present);
+    keys.put("com.zentania.ddjqmk.module.record.WatchTimeViewModel", present);
+    keys.put("com.zentania.ddjqmk.module.watch.WatchViewModel", present);
     // An empty key set gives the shared empty map; otherwise callers get a read-only view, so the
     // key set cannot change after this point.
     Map viewModelKeys = keys.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(keys);
-    q8.b keyMap = new q8.b(viewModelKeys);
+    Map keyMap = LazyClassKeyMap.of(viewModelKeys);
     // The 7 and false are passed as they stand to b0.a_2 together with both parent components.
     b0.a_2 componentBuilder = new b0.a_2(singletonComponent, activityRetainedComponent, 7, false);
-    return new n8.c(keyMap, componentBuilder);
+    return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(keyMap, componentBuilder);
+  }
+
+  @Override
+  public FragmentComponentBuilder fragmentComponentBuilder() {
+    return new FragmentComponentBuilder() {
+      @Override
+      public FragmentComponentBuilder fragment(Fragment fragment) {
+        return this;
+      }
+
+      @Override
+      public FragmentComponent build() {
+        return new FragmentComponentImpl(singletonComponent, self);
+      }
+    };
   }
 }

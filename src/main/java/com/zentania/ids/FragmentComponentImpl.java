@@ -10,19 +10,23 @@ import com.zentania.ddjqmk.module.home.HomeFragmentEntryPoint;
 import com.zentania.ddjqmk.module.icp.IcpDramaEntryPoint;
 import com.zentania.ddjqmk.module.main.MineFragmentEntryPoint;
 import com.zentania.drama.module.rank.RankListEntryPoint;
-import com.zentania.ddjqmk.module.record.ChaseCalendarFragmentEntryPoint;
-import com.zentania.ddjqmk.module.record.FavorFragmentEntryPoint;
-import com.zentania.ddjqmk.module.record.FollowListFragmentEntryPoint;
-import com.zentania.ddjqmk.module.record.HistoryFragmentEntryPoint;
-import com.zentania.ddjqmk.module.record.MonthlyReportFragmentEntryPoint;
-import com.zentania.ddjqmk.module.record.RecordFragmentEntryPoint;
-import com.zentania.ddjqmk.module.record.TrafficEstimateFragmentEntryPoint;
-import com.zentania.ddjqmk.module.record.WatchTimeFragmentEntryPoint;
+import com.zentania.ddjqmk.module.record.ChaseCalendarFragmentComponent;
+import com.zentania.ddjqmk.module.record.FavorFragmentComponent;
+import com.zentania.ddjqmk.module.record.RecordObserver;
+import com.zentania.ddjqmk.module.record.RecordDataSource;
+import com.zentania.ddjqmk.module.record.RecordEvents;
+import com.zentania.ddjqmk.module.record.RecordFragmentComponent;
+import com.zentania.ddjqmk.module.record.TrafficEstimateFragmentComponent;
+import com.zentania.ddjqmk.module.record.RecordListener;
 import com.zentania.ddjqmk.module.search.SearchFragmentEntryPoint;
-import com.zentania.ddjqmk.module.theater.CategoryListFragmentEntryPoint;
-import com.zentania.ddjqmk.module.theater.DramaDetailFragmentEntryPoint;
-import com.zentania.ddjqmk.module.theater.TheaterFragmentEntryPoint;
+import com.zentania.ddjqmk.module.theater.CategoryListEntryPoint;
+import com.zentania.ddjqmk.module.theater.DramaDetailEntryPoint;
+import com.zentania.ddjqmk.module.theater.TheaterEntryPoint;
 import com.zentania.ddjqmk.module.watch.WatchFragmentEntryPoint;
+
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Fragment-scoped component; it serves as the entry point for every fragment type listed, and each
@@ -39,21 +43,22 @@ public final class FragmentComponentImpl implements
         IcpDramaEntryPoint,
         MineFragmentEntryPoint,
         RankListEntryPoint,
-        ChaseCalendarFragmentEntryPoint,
-        FavorFragmentEntryPoint,
-        FollowListFragmentEntryPoint,
-        HistoryFragmentEntryPoint,
-        MonthlyReportFragmentEntryPoint,
-        RecordFragmentEntryPoint,
-        TrafficEstimateFragmentEntryPoint,
-        WatchTimeFragmentEntryPoint,
+        ChaseCalendarFragmentComponent,
+        FavorFragmentComponent,
+        RecordObserver,
+        RecordDataSource,
+        RecordEvents,
+        RecordFragmentComponent,
+        TrafficEstimateFragmentComponent,
+        RecordListener,
         SearchFragmentEntryPoint,
-        CategoryListFragmentEntryPoint,
-        DramaDetailFragmentEntryPoint,
-        TheaterFragmentEntryPoint,
+        CategoryListEntryPoint,
+        DramaDetailEntryPoint,
+        TheaterEntryPoint,
         WatchFragmentEntryPoint,
-        n8.b,
-        p8.a_2 {
+        FragmentComponent,
+        DefaultViewModelFactories.FragmentEntryPoint,
+        GeneratedComponent {
   
     public final AppComponent singletonComponent;
 
@@ -69,5 +74,10 @@ public final class FragmentComponentImpl implements
       ActivityComponentImpl activityComponent) {
     this.singletonComponent = singletonComponent;
     this.activityComponent = activityComponent;
+  }
+
+  @Override
+  public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+    return activityComponent.getHiltInternalFactoryFactory();
   }
 }

@@ -2,7 +2,7 @@ package com.zentania.ids;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 import com.valvovik.base.base.BaseApplication;
-import service.AppService;
+import app.ads.IAdConfig;
 import app.wrapper.ItemBinder;
 
 import java.util.Optional;
@@ -30,11 +30,10 @@ public abstract class Hilt_App extends BaseApplication implements GeneratedCompo
       // This cast requires the concrete application class to be App; any other subclass would fail
       // with ClassCastException.
       BaseApplication app = (App) this;
-      // The component must also implement AppSingletonComponent; implementing AppComponent2 alone
-      // would fail this cast.
-      app.appService = (AppService) ((AppSingletonComponent) component).appServiceProvider.get();
-      app.firstOptional = Optional.empty();
-      app.secondOptional = Optional.empty();
+      // The ad layer is the one the signing-checked provider hands on; no login plugin is bundled.
+      app.iAdConfig = (IAdConfig) ((AppComponent) component).adConfigSetProvider.get();
+      app.qqLoginPlugin = Optional.empty();
+      app.weChatLoginPlugin = Optional.empty();
     }
     super.onCreate();
   }

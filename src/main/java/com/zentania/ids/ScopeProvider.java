@@ -1,12 +1,15 @@
 package com.zentania.ids;
 
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import javax.inject.Provider;
+
 /**
- * Every get() call returns a fresh n8.g_2; it becomes single-instance only once wrapped, as in
+ * Every get() call returns a fresh RetainedLifecycleImpl; it becomes single-instance only once wrapped, as in
  * ActivityRetainedComponentImpl.
  */
-public final class ScopeProvider implements q8.c {
+public final class ScopeProvider implements Provider {
   @Override
   public final Object get() {
-    return new n8.g_2();
+    return new RetainedLifecycleImpl();
   }
 }

@@ -2,6 +2,11 @@ package com.zentania.ids;
 
 import android.app.Application;
 
+import dagger.hilt.android.internal.Contexts;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 import com.valvovik.base.data.net.ApiService;
 import com.valvovik.base.page.PageViewModel;
 import com.zentania.ddjqmk.module.fake.FakeCategoryViewModel;
@@ -28,7 +33,7 @@ import app.viewmodel.GoodsViewModel;
  * One provider class for all ViewModels, picked by index; the index must match a case in get() and
  * the slot it is stored in within ViewModelComponentImpl.
  */
-public final class SwitchingProvider implements q8.c {
+public final class SwitchingProvider implements Provider {
   
     public final AppComponent singletonComponent;
 
@@ -62,45 +67,45 @@ public final class SwitchingProvider implements q8.c {
 
       case 1: // com.zentania.ddjqmk.module.theater.CategoryListViewModel
         {
-          // The Application comes from the application context module and is passed to c9.d.i
+          // The Application comes from the application context module and is passed to Preconditions.checkNotNullFromProvides
           // before the constructor runs, in every case that takes it.
-          Application application = a.b.g(singletonComponent.applicationContextModule.r);
-          c9.d.i(application);
+          Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.appContextModule));
+          Preconditions.checkNotNullFromProvides(application);
           return new CategoryListViewModel(application);
         }
 
       case 2: // com.zentania.ddjqmk.module.record.HiddenHistoryViewModel
         {
-          Application application = a.b.g(singletonComponent.applicationContextModule.r);
-          c9.d.i(application);
+          Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.appContextModule));
+          Preconditions.checkNotNullFromProvides(application);
           return new HiddenHistoryViewModel(application);
         }
 
       case 3: // com.zentania.ddjqmk.module.theater.DramaDetailViewModel
         {
-          Application application = a.b.g(singletonComponent.applicationContextModule.r);
-          c9.d.i(application);
+          Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.appContextModule));
+          Preconditions.checkNotNullFromProvides(application);
           return new DramaDetailViewModel(viewModelComponent.savedStateHandle, application);
         }
 
       case 4: // com.zentania.ddjqmk.module.fake.FakeCategoryViewModel
         {
-          Application application = a.b.g(singletonComponent.applicationContextModule.r);
-          c9.d.i(application);
+          Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.appContextModule));
+          Preconditions.checkNotNullFromProvides(application);
           return new FakeCategoryViewModel(application);
         }
 
       case 5: // com.zentania.ddjqmk.module.fake.FakeTheaterViewModel
         {
-          Application application = a.b.g(singletonComponent.applicationContextModule.r);
-          c9.d.i(application);
+          Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.appContextModule));
+          Preconditions.checkNotNullFromProvides(application);
           return new FakeTheaterViewModel(application);
         }
 
       case 6: // com.zentania.ddjqmk.module.record.WatchListViewModel
         {
-          Application application = a.b.g(singletonComponent.applicationContextModule.r);
-          c9.d.i(application);
+          Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.appContextModule));
+          Preconditions.checkNotNullFromProvides(application);
           return new WatchListViewModel(application);
         }
 
@@ -110,78 +115,78 @@ public final class SwitchingProvider implements q8.c {
 
       case 8: // com.zentania.ddjqmk.module.record.HistoryViewModel2
         {
-          Application application = a.b.g(singletonComponent.applicationContextModule.r);
-          c9.d.i(application);
+          Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.appContextModule));
+          Preconditions.checkNotNullFromProvides(application);
           return new HistoryViewModel2(application);
         }
 
       case 9: // com.zentania.ddjqmk.module.home.HomeViewModel
         {
-          Application application = a.b.g(singletonComponent.applicationContextModule.r);
-          c9.d.i(application);
+          Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.appContextModule));
+          Preconditions.checkNotNullFromProvides(application);
           return new HomeViewModel(application);
         }
 
       case 10: // com.zentania.ddjqmk.module.icp.IcpDramaViewModel
         {
-          Application application = a.b.g(singletonComponent.applicationContextModule.r);
-          c9.d.i(application);
+          Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.appContextModule));
+          Preconditions.checkNotNullFromProvides(application);
           return new IcpDramaViewModel(application);
         }
 
       case 11: // com.zentania.ddjqmk.module.record.MonthlyReportViewModel
         {
-          Application application = a.b.g(singletonComponent.applicationContextModule.r);
-          c9.d.i(application);
+          Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.appContextModule));
+          Preconditions.checkNotNullFromProvides(application);
           return new MonthlyReportViewModel(application);
         }
 
       case 12: // com.zentania.drama.module.rank.RankViewModel
         {
-          Application application = a.b.g(singletonComponent.applicationContextModule.r);
-          c9.d.i(application);
+          Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.appContextModule));
+          Preconditions.checkNotNullFromProvides(application);
           return new RankViewModel(application);
         }
 
       case 13: // com.zentania.ddjqmk.module.record.HistoryViewModel
         {
-          Application application = a.b.g(singletonComponent.applicationContextModule.r);
-          c9.d.i(application);
+          Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.appContextModule));
+          Preconditions.checkNotNullFromProvides(application);
           return new HistoryViewModel(application);
         }
 
       case 14: // com.zentania.ddjqmk.module.search.SearchViewModel
         {
-          Application application = a.b.g(singletonComponent.applicationContextModule.r);
-          c9.d.i(application);
+          Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.appContextModule));
+          Preconditions.checkNotNullFromProvides(application);
           return new SearchViewModel(application);
         }
 
       case 15: // com.zentania.ddjqmk.module.theater.TheaterViewModel
         {
-          Application application = a.b.g(singletonComponent.applicationContextModule.r);
-          c9.d.i(application);
+          Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.appContextModule));
+          Preconditions.checkNotNullFromProvides(application);
           return new TheaterViewModel(application);
         }
 
       case 16: // com.zentania.ddjqmk.module.record.RecordViewModel
         {
-          Application application = a.b.g(singletonComponent.applicationContextModule.r);
-          c9.d.i(application);
+          Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.appContextModule));
+          Preconditions.checkNotNullFromProvides(application);
           return new RecordViewModel(application);
         }
 
       case 17: // com.zentania.ddjqmk.module.record.WatchTimeViewModel
         {
-          Application application = a.b.g(singletonComponent.applicationContextModule.r);
-          c9.d.i(application);
+          Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.appContextModule));
+          Preconditions.checkNotNullFromProvides(application);
           return new WatchTimeViewModel(application);
         }
 
       case 18: // com.zentania.ddjqmk.module.watch.WatchViewModel
         {
-          Application application = a.b.g(singletonComponent.applicationContextModule.r);
-          c9.d.i(application);
+          Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.appContextModule));
+          Preconditions.checkNotNullFromProvides(application);
           return new WatchViewModel(application);
         }
 

@@ -1,10 +1,12 @@
 package com.zentania.ids;
 
+import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Base type of the Hilt ViewModel component.
  */
 public abstract class ViewModelComponentBase
-        implements HiltViewModelFactory.a_2, p8.a_2 {
+        implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
 }

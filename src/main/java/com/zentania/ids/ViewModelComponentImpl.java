@@ -2,6 +2,12 @@ package com.zentania.ids;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import dagger.internal.LazyClassKeyMap;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 /**
  * One instance per ViewModel request; it binds the given SavedStateHandle to every provider it
  * makes.
@@ -62,4 +68,34 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
 
   }
 
+  /** The providers by view-model class name, in the order of ActivityComponentImpl's keys. */
+  @Override
+  public Map getHiltViewModelMap() {
+    Map providers = new LinkedHashMap(25);
+    providers.put("app.viewmodel.GoodsViewModel", dramaInfoViewModel);
+    providers.put("com.zentania.ddjqmk.module.theater.CategoryListViewModel", categoryListViewModel);
+    providers.put("com.zentania.ddjqmk.module.record.HiddenHistoryViewModel", hiddenHistoryViewModel);
+    providers.put("com.zentania.ddjqmk.module.theater.DramaDetailViewModel", dramaDetailViewModel);
+    providers.put("com.zentania.ddjqmk.module.fake.FakeCategoryViewModel", fakeCategoryViewModel);
+    providers.put("com.zentania.ddjqmk.module.fake.FakeTheaterViewModel", fakeTheaterViewModel);
+    providers.put("com.zentania.ddjqmk.module.record.WatchListViewModel", recordHistoryViewModel);
+    providers.put("com.valvovik.base.page.PageViewModel", pageViewModel);
+    providers.put("com.zentania.ddjqmk.module.record.HistoryViewModel2", historyViewModel2);
+    providers.put("com.zentania.ddjqmk.module.home.HomeViewModel", homeViewModel);
+    providers.put("com.zentania.ddjqmk.module.icp.IcpDramaViewModel", icpDramaViewModel);
+    providers.put("com.zentania.ddjqmk.module.record.MonthlyReportViewModel", monthlyReportViewModel);
+    providers.put("com.zentania.drama.module.rank.RankViewModel", rankViewModel);
+    providers.put("com.zentania.ddjqmk.module.record.HistoryViewModel", historyViewModel);
+    providers.put("com.zentania.ddjqmk.module.search.SearchViewModel", searchViewModel);
+    providers.put("com.zentania.ddjqmk.module.theater.TheaterViewModel", theaterViewModel);
+    providers.put("com.zentania.ddjqmk.module.record.RecordViewModel", recordHistoryListViewModel);
+    providers.put("com.zentania.ddjqmk.module.record.WatchTimeViewModel", watchTimeViewModel);
+    providers.put("com.zentania.ddjqmk.module.watch.WatchViewModel", watchViewModel);
+    return LazyClassKeyMap.of(providers);
   }
+
+  @Override
+  public Map getHiltViewModelAssistedMap() {
+    return Collections.emptyMap();
+  }
+}

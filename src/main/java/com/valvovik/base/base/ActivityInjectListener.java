@@ -68,10 +68,10 @@ public final void onContextAvailable(Context context) {
         BaseSplashActivity splashActivity = (SplashActivity) target;
         // All three fields come from providers on the application component reached through the
         // entry point.
-        AppComponent appComponent = ((ActivityComponentImpl) entryPoint).appComponent;
+        AppComponent appComponent = ((ActivityComponentImpl) entryPoint).singletonComponent;
         splashActivity.appConfig = (AppConfig) appComponent.appConfigProvider.get();
         splashActivity.apiService = (ApiService) appComponent.apiServiceProvider.get();
-        splashActivity.adListener = (AdListener) appComponent.adListenerProvider.get();
+        splashActivity.adListener = (AdListener) appComponent.adConfigSetProvider.get();
       }
       return;
     }
@@ -83,9 +83,9 @@ public final void onContextAvailable(Context context) {
         BaseLoginActivity loginActivity = (LoginDefaultActivity) target;
         ActivityComponentImpl component = (ActivityComponentImpl) entryPoint;
         // Both optionals are always set empty here; only apiService comes from a provider.
-        loginActivity.optionalHandler = Optional.empty();
-        loginActivity.optionalCallback = Optional.empty();
-        loginActivity.apiService = (ApiService) component.appComponent.apiServiceProvider.get();
+        loginActivity.qqPlugin = Optional.empty();
+        loginActivity.weChatPlugin = Optional.empty();
+        loginActivity.apiService = (ApiService) component.singletonComponent.apiServiceProvider.get();
       }
       return;
     }

@@ -8,6 +8,7 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import com.valvovik.base.di.ConfigComponent
 import com.zentania.ids.AppComponent
 import com.tencent.bugly.crashreport.CrashReport
+import dagger.hilt.android.EntryPointAccessors
 import com.umeng.commonsdk.UMConfigure
 import com.umeng.commonsdk.utils.UMUtils
 import com.umeng.umcrash.UMCrash
@@ -61,7 +62,7 @@ abstract class BaseApplication : Application(), AppCallbacks {
 
         //是否为调试模式
         val isDebug =
-            (com.bumptech.glide.d.Q(this, ConfigComponent::class.java) as AppComponent).isDebug()
+            (EntryPointAccessors.fromApplication(this, ConfigComponent::class.java) as AppComponent).isDebug()
 
         // 崩溃后不结束进程
         UMCrash.enableKillProcessAfterCrash(false)
