@@ -1,16 +1,16 @@
 package app.core;
 
-import load.TransformOptions;
+import com.bumptech.glide.load.Options;
 
-import app.task.TrafficEstimateViewModel;
+import com.bumptech.glide.load.engine.Resource;
 
 import arrays.ArrayView;
 
 import buffers.BufferUtil;
 
-import bytes.ByteArrayWrapper;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
 
-import drawable.BufferDrawable;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -29,14 +29,14 @@ public final class ByteBufferTransformer implements BufferTransform {
     }
 
     @Override
-    public final TrafficEstimateViewModel transform(TrafficEstimateViewModel trafficEstimateViewModel, TransformOptions transformOptions) {
+    public final Resource transform(Resource trafficEstimateViewModel, Options transformOptions) {
         switch (this.mode) {
             case 0:
                 return trafficEstimateViewModel;
             default:
                 byte[] arr;
-                BufferDrawable bufferDrawable = (BufferDrawable) trafficEstimateViewModel.get();
-                ByteBuffer asReadOnlyBuffer = bufferDrawable.state.loader.decoder.data.asReadOnlyBuffer();
+                GifDrawable bufferDrawable = (GifDrawable) trafficEstimateViewModel.get();
+                ByteBuffer asReadOnlyBuffer = bufferDrawable.getBuffer().asReadOnlyBuffer();
                 // reads BufferUtil so that it is initialised
                 AtomicReference bufferRef = BufferUtil.bufferRef;
                 ArrayView arrayView;
@@ -57,7 +57,7 @@ public final class ByteBufferTransformer implements BufferTransform {
                 } else {
                     arr = asReadOnlyBuffer.array();
                 }
-                return new ByteArrayWrapper(arr);
+                return new BytesResource(arr);
         }
     }
 }

@@ -1,18 +1,18 @@
 package app.util
 
 import android.graphics.Bitmap
-import bytes.BytesResource
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.engine.Resource
+import com.bumptech.glide.load.resource.bytes.BytesResource
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder
 import com.bytedance.vcloud.preload.MediaLoadTask
-import options.Options
-import resource.Resource
-import transcode.Transcoder
 import java.io.ByteArrayOutputStream
 
 /**
  * One class serves three roles chosen by kind; payload and quality change meaning with it, so each
  * method only works for the kind it casts for.
  */
-class MediaLoadAction : Transcoder {
+class MediaLoadAction : ResourceTranscoder<Bitmap, ByteArray> {
 
     constructor(task: MediaLoadTask, quality: Int) {
         this.kind = 0
@@ -45,7 +45,7 @@ class MediaLoadAction : Transcoder {
      * 将Bitmap资源压缩为字节资源
      * @param resource 这个资源持有的必须是Bitmap
      */
-    override fun transform(resource: Resource, options: Options): Resource {
+    override fun transcode(resource: Resource<Bitmap>, options: Options): Resource<ByteArray> {
         val baos = ByteArrayOutputStream() //存放压缩后的图片
         val bitmap = resource.get() as Bitmap
         // Only valid for kind 1, where payload is the JPEG format and quality is 100; any other
