@@ -2,7 +2,7 @@ package app.click
 
 import android.os.SystemClock
 import android.view.View
-import app.resource.R
+import com.zentania.ids.ViewIds
 
 class ThrottledClickListener(
     val debounceMillis: Long,
@@ -13,10 +13,10 @@ class ThrottledClickListener(
         val currentTimestamp = SystemClock.uptimeMillis()
         // A missing or non-Long tag counts as 0, so the first click always passes; uptimeMillis
         // stops during deep sleep.
-        if (currentTimestamp - (v.getTag(R.qmui_click_timestamp) as? Long ?: 0L) > debounceMillis) {
+        if (currentTimestamp - (v.getTag(ViewIds.qmui_click_timestamp) as? Long ?: 0L) > debounceMillis) {
             // The timestamp is stored on the view, so listeners sharing a view share the throttle
             // window.
-            v.setTag(R.qmui_click_timestamp, currentTimestamp)
+            v.setTag(ViewIds.qmui_click_timestamp, currentTimestamp)
             block.invoke(v)
         }
     }
