@@ -14,5 +14,5 @@ class CategoryCallback(private val kind: Int, private val owner: Any) : DefaultL
 
     constructor(app: BaseApplication) : this(0, app)
 
-    override fun invoke(): QMUIProgressBar = (owner as Activity).findViewById(ViewIds.progress_bar)
+    override fun invoke(): QMUIProgressBar = (owner as Activity).findViewById(ViewIds.progress_bar)!!
 }
