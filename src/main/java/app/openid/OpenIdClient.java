@@ -218,7 +218,7 @@ public final class OpenIdClient implements OaidListener, IdServiceAdapter, Ident
         intent.setAction("action.com.heytap.openid.OPEN_ID_SERVICE");
         str = (String) new IntentServiceCaller(context, intent, new IndexedCallback(29, this, context)).getResult();
         OaidResult result = new OaidResult(0);
-        result.id = str;
+        result.oaid = str;
         return result;
     }
 
@@ -334,7 +334,7 @@ public final class OpenIdClient implements OaidListener, IdServiceAdapter, Ident
         intent.setAction("action.com.heytap.openid.OPEN_ID_SERVICE");
         str = (String) new IntentServiceCaller(context, intent, new OpenIdClient(this, context)).getResult();
         OaidResult result = new OaidResult(0);
-        result.id = str;
+        result.oaid = str;
         return result;
     }
 

@@ -34,7 +34,7 @@ import aidl.HuaweiOpenIdProxy;
 
 import binding.IdServiceCaller;
 
-import deviceinfo.OaidResult;
+import oaid.OaidResult;
 import deviceinfo.ProviderDataSource;
 
 import idservice.AsusDidConstants;
@@ -55,14 +55,14 @@ import messaging.CallbackMessageHolder;
 import messaging.CommonParamsSource;
 
 import oaidcore.ContextCache;
-import oaidcore.IdProvider;
+import identifier.IdentifierSupplier;
 import identifier.OaidInfo;
-import oaidcore.ServiceCallback;
+import identifier.IdServiceAdapter;
 
 import okhttp3.Response;
 
 import binder.QikuOaidConstants;
-import qiku.QikuOaidInterface;
+import binder.BinderInterface;
 import binder.QikuOaidProxy;
 
 import scheduler.MessageHolder;
@@ -74,7 +74,7 @@ import support.SupportCheck;
  * wrap, call and isMessageForCallback, so one instance serves one vendor.
  */
 public final class OaidSupplier implements IdSupplier, ICommonParams, CommonParamsSource, ProviderDataSource,
-        SupportCheck, ServiceCallback, IdProvider {
+        SupportCheck, IdServiceAdapter, IdentifierSupplier {
 
     /**
      * Shared by every instance; isAvailable unboxes its per-context value as a Boolean.
@@ -96,16 +96,16 @@ public final class OaidSupplier implements IdSupplier, ICommonParams, CommonPara
      */
     @Override
     public String readOaidFromBinder(IBinder service) throws RemoteException {
-        int stubCode = QikuOaidConstants.code;
-        QikuOaidInterface oaidInterface;
+        int stubCode = QikuOaidConstants.transactionCode;
+        BinderInterface oaidInterface;
         if (service == null) {
             oaidInterface = null;
         } else {
             // A binder from this process answers with its local object; a remote one returns null
             // and gets wrapped in a proxy.
             IInterface local = service.queryLocalInterface("com.qiku.id.IOAIDInterface");
-            if (local != null && local instanceof QikuOaidInterface) {
-                oaidInterface = (QikuOaidInterface) local;
+            if (local != null && local instanceof BinderInterface) {
+                oaidInterface = (BinderInterface) local;
             } else {
                 QikuOaidProxy newProxy = new QikuOaidProxy();
                 newProxy.binder = service;
@@ -219,7 +219,7 @@ public final class OaidSupplier implements IdSupplier, ICommonParams, CommonPara
     public OaidResult getIdentifier(Context context) {
         OaidInfo lastOaidResult = new OaidInfo();
         // Version 0 marks a result taken from neither source.
-        lastOaidResult.version = 0L;
+        lastOaidResult.value = 0L;
 
         try {
             ContentResolver contentResolver = context.getContentResolver();
@@ -233,7 +233,7 @@ public final class OaidSupplier implements IdSupplier, ICommonParams, CommonPara
                 lastOaidResult.limitTracking = Boolean.parseBoolean(trackLimit);
                 // A fixed marker value distinguishes a settings-sourced result from one whose
                 // version is the package versionCode.
-                lastOaidResult.version = 202003021704L;
+                lastOaidResult.value = 202003021704L;
                 return lastOaidResult;
             }
         } catch (Throwable throwable) {
@@ -244,7 +244,7 @@ public final class OaidSupplier implements IdSupplier, ICommonParams, CommonPara
         Intent intent = new Intent("com.uodis.opendevice.OPENIDS_SERVICE").setPackage("com.huawei.hwid");
         // Null when the service could not be bound or queried; the pair is the OAID and the
         // limit-tracking flag.
-        Pair oaidInfo2 = (Pair) new IdServiceCaller(context, intent, (ServiceCallback) new IdServiceAdapter(11)).readIdService();
+        Pair oaidInfo2 = (Pair) new IdServiceCaller(context, intent, (IdServiceAdapter) new OaidSupplier(5)).readIdService();
         if (oaidInfo2 != null) {
             lastOaidResult.oaid = (String) oaidInfo2.first;
             lastOaidResult.limitTracking = (Boolean) oaidInfo2.second;
@@ -258,7 +258,7 @@ public final class OaidSupplier implements IdSupplier, ICommonParams, CommonPara
             } catch (Exception e2) {
                 e2.printStackTrace();
             }
-            lastOaidResult.version = version;
+            lastOaidResult.value = version;
         }
         return lastOaidResult;
     }

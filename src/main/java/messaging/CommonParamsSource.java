@@ -1,0 +1,9 @@
+package messaging;
+
+/**
+ * Picks queued messages: true when msg carries r as its callback.
+ */
+public interface CommonParamsSource {
+
+    boolean isMessageForCallback(Object msg, Runnable r);
+}

@@ -1,0 +1,21 @@
+package com.ralnevan.insight;
+
+/**
+ * Stands for APM Insight's obfuscated settings holder "g" (com.apm.insight, bundled here as
+ * com.ralnevan.insight; not served). Only the app id is kept; no APM Insight is set up in this
+ * app, so S() gives "".
+ */
+public final class g_2 {
+
+    private static final g_2 INSTANCE = new g_2();
+
+    private final String appId = "";
+
+    public static g_2 a() {
+        return INSTANCE;
+    }
+
+    public String S() {
+        return appId;
+    }
+}
