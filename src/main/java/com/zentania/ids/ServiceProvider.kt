@@ -13,14 +13,16 @@ import com.valvovik.base.data.net.ApiService
 import com.valvovik.base.data.net.BooleanTypeAdapter
 import com.valvovik.base.di.AppCallAdapterFactory
 import com.valvovik.base.di.HttpLogger
-import com.valvovik.base.di.HttpLoggingInterceptor
-import com.valvovik.base.di.HttpLoggingInterceptor.Level
 import java.security.MessageDigest
 import java.util.concurrent.TimeUnit
 import kotlin.system.exitProcess
-import m6.y_2
+import com.google.gson.internal.bind.TypeAdapters
 import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
+import okhttp3.logging.HttpLoggingInterceptor.Level
 import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.converter.scalars.ScalarsConverterFactory
 
 class ServiceProvider(val component: AppComponent, val impl: Int) : q8.c<Any> {
     override fun get(): Any {
@@ -44,7 +46,7 @@ class ServiceProvider(val component: AppComponent, val impl: Int) : q8.c<Any> {
                 val client = component.okHttpClientProvider.get() as OkHttpClient
                 val gson = component.gsonProvider.get() as Gson
                 return Retrofit.Builder().baseUrl(baseUrl).client(client)
-                    .addConverterFactory(r9.c()).addConverterFactory(q9.a_2(gson))
+                    .addConverterFactory(ScalarsConverterFactory.create()).addConverterFactory(GsonConverterFactory.create(gson))
                     .addCallAdapterFactory(
                         AppCallAdapterFactory(1)
                     )
@@ -54,7 +56,8 @@ class ServiceProvider(val component: AppComponent, val impl: Int) : q8.c<Any> {
             }
 
             3 -> {
-                return "http://203.0.113.10:3001"
+                // -Dapp.server.url (or System.setProperty) points the app at another server.
+                return System.getProperty("app.server.url", "http://203.0.113.10:3001")
             }
 
             4 -> {
@@ -72,7 +75,7 @@ class ServiceProvider(val component: AppComponent, val impl: Int) : q8.c<Any> {
             5 -> {
                 val gson =
                     GsonBuilder().serializeNulls().registerTypeAdapterFactory(
-                        y_2(Boolean::class.java, Boolean::class.java, BooleanTypeAdapter(0))
+                        TypeAdapters.newFactory(Boolean::class.java, Boolean::class.javaObjectType, BooleanTypeAdapter(0))
                     ).create()
                 c9.d.i(gson)
                 return gson

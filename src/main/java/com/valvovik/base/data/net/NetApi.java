@@ -2,32 +2,32 @@ package com.valvovik.base.data.net;
 
 import android.content.pm.PackageManager;
 
-import appinfo.AppInfo;
+import app.util.AppUtils;
 
-import com.valvovik.base.base.BaseApplication;
-import com.valvovik.base.config.RequestCallback;
+import com.valvovik.base.data.bean.BaseResponse;
 import com.valvovik.base.data.bean.DeviceConfig;
+import com.valvovik.base.data.bean.PageData;
+import com.valvovik.base.data.bean.Profile;
+import com.valvovik.base.data.bean.ServiceConfig;
 
-import java.util.Map;
+import kotlin.coroutines.Continuation;
 
 public abstract class NetApi {
 
-  public static Object requestSettings(ApiService apiService, RequestCallback callback) {
-    Map params = BaseApplication.sharedParams;
+  public static Object requestSettings(ApiService apiService, Continuation<? super BaseResponse<PageData<ServiceConfig>>> callback) {
     // The numeric argument and channel are passed straight to ApiService; the channel comes from
-    // the AppInfo singleton.
+    // the application.
     return apiService.fetchSettings(
-        568, AppInfo.getInstance().getChannel(), callback);
+        568, AppUtils.getApplication().getChannel(), callback);
   }
 
-  public static Object requestProfile(ApiService apiService, RequestCallback callback) {
-    Map params = BaseApplication.sharedParams;
-    // The first argument is always null; the channel code comes from AppInfo.
-    return apiService.fetchProfile(null, 568, AppInfo.getInstance().getChannelCode(), 1, callback);
+  public static Object requestProfile(ApiService apiService, Continuation<? super BaseResponse<PageData<Profile>>> callback) {
+    // The first argument is always null; the channel code comes from the application.
+    return apiService.fetchProfile(null, 568, AppUtils.getApplication().getChannelCode(), 1, callback);
   }
 
-  public static Object requestDeviceConfig(ApiService apiService, RequestCallback callback) throws PackageManager.NameNotFoundException {
-    return apiService.fetchDeviceConfig(new DeviceConfig.Req(null, 0, 0, 0, 15, null), callback);
+  public static Object requestDeviceConfig(ApiService apiService, Continuation<? super BaseResponse<DeviceConfig>> callback) throws PackageManager.NameNotFoundException {
+    return apiService.fetchDeviceConfig(new DeviceConfig.Req(), callback);
   }
 
 }

@@ -1,10 +1,10 @@
 package com.valvovik.commonbase.plugin.login
 
-import l6.c
+import com.google.gson.annotations.SerializedName
 
 interface ILoginPlugin {
     enum class LoginType(val type: Int) {
-        @c("1") WeChat(1),
-        @c("2") QQ(2)
+        @SerializedName("1") WeChat(1),
+        @SerializedName("2") QQ(2)
     }
 }
