@@ -23,7 +23,7 @@ class AppComponent(val appContextModule: ApplicationContextModule, val savedStat
     val gsonProvider: Provider<Any> = DoubleCheck.provider(ServiceProvider(self, 5))
     val retrofitProvider: Provider<Any> = DoubleCheck.provider(ServiceProvider(self, 2))
     val apiServiceProvider: Provider<Any> = DoubleCheck.provider(ServiceProvider(self, 1))
-    val repositoryProvider: Provider<Any> = DoubleCheck.provider(ServiceProvider(self, 0))
+    val appConfigProvider: Provider<Any> = DoubleCheck.provider(ServiceProvider(self, 0))
     val deviceConfigProvider: Provider<Any> = DoubleCheck.provider(ServiceProvider(self, 6))
     val adManagerProvider: Provider<Any> = DoubleCheck.provider(ServiceProvider(self, 8))
     val adConfigProvider: Provider<Any> = DoubleCheck.provider(ServiceProvider(self, 9))

@@ -6,8 +6,11 @@ import android.content.pm.PackageManager
 import android.os.Build
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
+import dagger.internal.Preconditions
+import javax.inject.Provider
 import com.valvovik.ad.taku.AdNetworkManager
-import com.valvovik.base.config.AppUrlConfig
+import com.valvovik.base.config.AppConfig
 import com.valvovik.base.config.DeviceConfig
 import com.valvovik.base.data.net.ApiService
 import com.valvovik.base.data.net.BooleanTypeAdapter
@@ -24,20 +27,19 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.converter.scalars.ScalarsConverterFactory
 
-class ServiceProvider(val component: AppComponent, val impl: Int) : q8.c<Any> {
+class ServiceProvider(val component: AppComponent, val impl: Int) : Provider<Any> {
     override fun get(): Any {
         when (impl) {
             0 -> {
                 val stamp = component.apiServiceProvider.get() as ApiService
-                val r = component.appContextModule.r
-                c9.d.i(r)
-                return AppUrlConfig(stamp, r)
+                val r = ApplicationContextModule_ProvideContextFactory.provideContext(component.appContextModule)
+                return AppConfig(stamp, r)
             }
 
             1 -> {
                 val retrofit = component.retrofitProvider.get() as Retrofit
                 val apiService = retrofit.create(ApiService::class.java)
-                c9.d.i(apiService)
+                Preconditions.checkNotNullFromProvides(apiService)
                 return apiService
             }
 
@@ -68,7 +70,7 @@ class ServiceProvider(val component: AppComponent, val impl: Int) : q8.c<Any> {
                 val interceptor = HttpLoggingInterceptor(logger)
                 interceptor.level = if (isDebuggable) Level.BODY else Level.NONE
                 val build = builder.addInterceptor(interceptor).connectTimeout(10L, TimeUnit.SECONDS).build()
-                c9.d.i(build)
+                Preconditions.checkNotNullFromProvides(build)
                 return build
             }
 
@@ -77,14 +79,13 @@ class ServiceProvider(val component: AppComponent, val impl: Int) : q8.c<Any> {
                     GsonBuilder().serializeNulls().registerTypeAdapterFactory(
                         TypeAdapters.newFactory(Boolean::class.java, Boolean::class.javaObjectType, BooleanTypeAdapter(0))
                     ).create()
-                c9.d.i(gson)
+                Preconditions.checkNotNullFromProvides(gson)
                 return gson
             }
 
             6 -> {
                 val stamp = component.apiServiceProvider.get() as ApiService
-                val r = component.appContextModule.r
-                c9.d.i(r)
+                val r = ApplicationContextModule_ProvideContextFactory.provideContext(component.appContextModule)
                 return DeviceConfig(stamp, r)
             }
 
@@ -93,7 +94,7 @@ class ServiceProvider(val component: AppComponent, val impl: Int) : q8.c<Any> {
                 val adInfo: AdConfig = component.adConfigProvider.get() as DefaultAdConfig
                 // The app quits when its signing certificate is not the expected one.
                 var signature = ""
-                val context = i5.b.l()
+                val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.appContextModule)
                 try {
                     val sdkInt = Build.VERSION.SDK_INT
                     val packageInfo = if (sdkInt >= 28) {
@@ -118,7 +119,7 @@ class ServiceProvider(val component: AppComponent, val impl: Int) : q8.c<Any> {
                     exitProcess(1)
                 }
                 val adConfig = adSet.firstOrNull() ?: adInfo
-                c9.d.i(adConfig)
+                Preconditions.checkNotNullFromProvides(adConfig)
                 return adConfig
             }
 

@@ -1,7 +1,0 @@
-package com.valvovik.base.config
-
-import android.content.Context
-import com.valvovik.base.data.net.ApiService
-
-/** Singleton ServiceProvider builds (case 0) from the server API and the application context. */
-class AppUrlConfig(val apiService: ApiService, val context: Context)
