@@ -1,10 +1,9 @@
 package app.core;
 
-import load.TypeHandler;
-
 import android.os.Handler;
 
 import com.ad.android.alog.Alog;
+import com.bumptech.glide.load.Encoder;
 import com.bumptech.glide.manager.s_2;
 import com.google.crypto.tink.shaded.protobuf.j2;
 
@@ -143,7 +142,7 @@ public final class AlogManager {
      * Returns the handler of the first entry whose dataClass is cls or a supertype of it, so
      * registration order decides overlaps. Returns null when nothing matches.
      */
-    public final synchronized TypeHandler findEntry(Class cls) {
+    public final synchronized Encoder findEntry(Class cls) {
         int size = this.entries.size();
         for (int i = 0; i < size; i++) {
             HandlerEntry entry = (HandlerEntry) this.entries.get(i);

@@ -1,13 +1,12 @@
 package app.core;
 
-import load.TransformOptions;
-
-import app.task.TrafficEstimateViewModel;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
 
 public interface BufferTransform {
 
     /**
      * Returns the value to use in place of input; the implementation shown ignores options.
      */
-    TrafficEstimateViewModel transform(TrafficEstimateViewModel input, TransformOptions options);
+    Resource transform(Resource input, Options options);
 }

@@ -424,7 +424,7 @@ public final class BackgroundTask implements Runnable {
                 return;
             }
             case 13: {
-                Continuation continuation = IntrinsicsKt.intercepted((retrofit2.t_2) first);
+                Continuation continuation = IntrinsicsKt.intercepted((Continuation) first);
                 // Resumes the intercepted continuation with the given exception as its failure.
                 continuation.resumeWith(ResultKt.createFailure((Exception) second));
                 return;

@@ -1,0 +1,25 @@
+package queue;
+
+import java.util.LinkedList;
+import java.util.List;
+
+import events.PendingPost;
+
+/**
+ * Stands for an R8-merged queue (EventBus's PendingPostQueue and AppLog's event store): poll takes the
+ * head, delete drops stored items. The capacity and flag are not used.
+ */
+public final class SimpleQueue {
+    private final LinkedList<Object> items = new LinkedList<>();
+
+    public SimpleQueue(int capacity, boolean flag) {
+    }
+
+    public synchronized PendingPost poll() {
+        return (PendingPost) items.poll();
+    }
+
+    public synchronized void delete(List stored) {
+        items.removeAll(stored);
+    }
+}

@@ -1,0 +1,5 @@
+package tracking;
+
+/** Stands for AppLog's custom (v3) user event. */
+public class UserEvent extends BaseEvent {
+}
