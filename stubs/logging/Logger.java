@@ -10,4 +10,8 @@ public final class Logger {
     public static void e(String[] messages) {
         Log.e("CloudMessage", String.join(" ", messages));
     }
+
+    public static void logError(String tag, Throwable t) {
+        Log.e(tag, "", t);
+    }
 }

@@ -2,17 +2,21 @@ package com.hihonor.ads.identifier;
 
 import android.content.Context;
 
-/** Stands for the Honor ads-identifier SDK. No Honor identifier service here, so there is no info. */
+/**
+ * Stands for Honor's ads-identifier SDK (com.hihonor.ads.identifier, not served). The real client
+ * asks the Honor phone's identifier service; there is none here, so the answer is always null
+ * ("no info"), which callers treat as not available.
+ */
 public final class AdvertisingIdClient {
-    private AdvertisingIdClient() {
-    }
 
     public static Info getAdvertisingIdInfo(Context context) {
         return null;
     }
 
     public static final class Info {
+
         public String id;
+
         public boolean isLimit;
     }
 }

@@ -4,16 +4,19 @@ import android.content.Context;
 
 import java.io.IOException;
 
-/** Stands for the HMS ads-identifier SDK. No HMS here, so there is no info. */
+/**
+ * Stands for HMS Core's ads-identifier SDK (com.huawei.hms.ads.identifier, not served). The real
+ * client asks HMS Core for the OAID and throws IOException when that fails; there is no HMS Core
+ * here, so the answer is always null ("no info"), which callers treat as not available.
+ */
 public final class AdvertisingIdClient {
-    private AdvertisingIdClient() {
-    }
 
     public static Info getAdvertisingIdInfo(Context context) throws IOException {
         return null;
     }
 
     public static final class Info {
+
         private final String id;
         private final boolean limitAdTracking;
 
