@@ -1,8 +1,17 @@
 package util;
 
-import java.io.Closeable;
+import android.os.Build;
+import android.os.Environment;
+import android.os.StatFs;
 
-/** Stands for APM Insight's IO helper (close without throwing). */
+import java.io.Closeable;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Stands for APM Insight's IO and device-info helper: close without throwing, external storage size,
+ * CPU and version strings.
+ */
 public final class ImageDrawableSetter {
     private ImageDrawableSetter() {
     }
@@ -14,5 +23,21 @@ public final class ImageDrawableSetter {
             }
         } catch (Exception ignored) {
         }
+    }
+
+    /** Total and available external storage, in whole megabytes. */
+    public static List<Long> getSdCardSizes() {
+        StatFs stat = new StatFs(Environment.getExternalStorageDirectory().getPath());
+        return Arrays.asList(stat.getTotalBytes() / 1024 / 1024, stat.getAvailableBytes() / 1024 / 1024);
+    }
+
+    /** Hardware name and processor count. */
+    public static String[] getCpuInfo() {
+        return new String[] {Build.HARDWARE, String.valueOf(Runtime.getRuntime().availableProcessors())};
+    }
+
+    /** Kernel, firmware (build display id), model and Android release. */
+    public static String[] getVersionInfo() {
+        return new String[] {System.getProperty("os.version"), Build.DISPLAY, Build.MODEL, Build.VERSION.RELEASE};
     }
 }

@@ -11,18 +11,18 @@ import com.anythink.core.api.AdError
 import com.anythink.splashad.api.ATSplashAdExtraInfo
 import com.anythink.splashad.api.ATSplashAdListener
 import com.ralnevan.insight.g_2
-import com.bumptech.glide.d
 import com.google.crypto.tink.shaded.protobuf.j2
 import com.valvovik.base.base.BaseApplication
 import com.valvovik.base.config.AdRevenueTracker
 import com.valvovik.base.di.ConfigComponent
 import com.zentania.ids.AppComponent
 import app.util.AppUtils
-import checks.Preconditions
-import common.ContextCheck
-import common.FileUtils
-import entrypoints.FragmentContext
-import helpers.ImageDrawableSetter
+import cache.CacheLock
+import dagger.hilt.android.EntryPointAccessors
+import dagger.hilt.android.flags.FragmentGetContextFix
+import dagger.hilt.internal.Preconditions
+import storage.FileUtils
+import util.ImageDrawableSetter
 import jsonutil.JsonUtils
 import logging.LogUtils
 import settings.ConfigManager
@@ -39,7 +39,7 @@ abstract class ProcessHelper : ATSplashAdListener {
 
     companion object {
         @JvmField
-        val helper = ContextCheck(0)
+        val helper = CacheLock(0)
         @Volatile
         @JvmField
         var enabled: Boolean = false
@@ -528,7 +528,7 @@ abstract class ProcessHelper : ATSplashAdListener {
 
         @JvmStatic
         fun isFragmentGetContextFixDisabled(context: Context): Boolean {
-            d.Q(context, FragmentContext::class.java)
+            EntryPointAccessors.fromApplication(context, FragmentGetContextFix.FragmentGetContextFixEntryPoint::class.java)
             // No flag value is bound, so the set is always empty.
             val flags: Set<Boolean> = Collections.emptySet()
             Preconditions.checkState(
@@ -560,9 +560,9 @@ abstract class ProcessHelper : ATSplashAdListener {
     override fun onAdShow(adInfo: ATAdInfo?) {
         // Read but not used here.
         val channelCodes = BaseApplication.channelCodes
-        // Throws ClassCastException if the component from d.Q is not an AppComponent.
+        // Throws ClassCastException if the component from fromApplication is not an AppComponent.
         val adRevenueTracker: AdRevenueTracker =
-            (d.Q(AppUtils.getApplicationInstance(), ConfigComponent::class.java) as AppComponent)
+            (EntryPointAccessors.fromApplication(AppUtils.getApplicationInstance(), ConfigComponent::class.java) as AppComponent)
                 .adRevenueTrackerProvider.get() as AdRevenueTracker
 
         // Throws if adInfo is null. Ecpm is reported before revenue, which is converted to Double.

@@ -77,7 +77,7 @@ import tracking.BaseEvent;
 import tracking.DbUtils;
 import tracking.EventBatch;
 import tracking.EventUploader;
-import tracking.FileUtils;
+import storage.FileUtils;
 import tracking.UserEvent;
 
 import watch.WatcherRegistry;
