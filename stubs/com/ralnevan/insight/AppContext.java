@@ -10,12 +10,17 @@ public final class AppContext {
     private AppContext() {
     }
 
-    /** The part of the SDK config read here: where ALog files are uploaded. */
+    /** The part of the SDK config read here: where ALog files and Java crashes are uploaded. */
     public static final class Config {
         public String alogUploadUrl;
+        public String javaCrashUploadUrl;
 
         public String getAlogUploadUrl() {
             return alogUploadUrl;
+        }
+
+        public String getJavaCrashUploadUrl() {
+            return javaCrashUploadUrl;
         }
     }
 }
