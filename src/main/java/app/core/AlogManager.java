@@ -68,10 +68,10 @@ public final class AlogManager {
                     Iterator it = ((ArrayList) j2.j).iterator();
                     while (it.hasNext()) {
                         String fileName = (String) it.next();
-                        // The suffix ".alog.hot" is nine characters long, matching the 9 passed to
-                        // a_2.n.
+                        // The suffix ".alog.hot" is nine characters long, matching the 9 dropped
+                        // here.
                         if (fileName.endsWith(".alog.hot")) {
-                            fileName = androidx.constraintlayout.core.dsl.a_2.n(fileName, 9, 0);
+                            fileName = kotlin.text.StringsKt.dropLast(fileName, 9);
                         }
                         fileList.append(fileName);
                         fileList.append(";");

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Stands for an R8 static-utility bucket that R8 placed in Tink's package (not Tink code): ALog fetch
  * state (h start, i end, j files, k reason, l main log), ALog file listing (p), the current process
- * name (w), and small prefs and string helpers (g, e).
+ * name (w), and a prefs helper (g).
  */
 public final class j2 {
     public static long h;
@@ -45,9 +45,5 @@ public final class j2 {
 
     public static void g(SharedPreferences prefs, String key, String value) {
         prefs.edit().putString(key, value).apply();
-    }
-
-    public static StringBuilder e(String start) {
-        return new StringBuilder(start);
     }
 }
