@@ -13,14 +13,15 @@ import action.ActionHolder
 import cleaner.LegacyFileCleaner
 import cleanup.ReferenceCleaner
 import com.ralnevan.applog.AppLog
+import com.ralnevan.insight.AppContext
 import com.ralnevan.insight.Npth
 import com.ralnevan.insight.network.n_2
 import com.bytedance.applog.IOaidObserver
 import com.bytedance.applog.oneid.IDBindCallback
-import com.google.crypto.tink.shaded.protobuf.j2
 import com.zentania.ddjqmk.module.record.DeprecatedFileCleaner
 import com.qmuiteam.qmui.widget.QMUIProgressBar
-import app.core.AlogManager
+import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
+import debug.DebugLog
 import crash.UncaughtHandlerMonitor
 import device.ConfigManager
 import device.ExposureCheckTask
@@ -54,6 +55,7 @@ import org.json.JSONObject
 import page.PageState
 import ptr.PtrIndicator
 import refresh.PullRefreshLayout
+import text.StringUtils
 import timer.DelayedMessage
 import timer.MessageScheduler
 import timer.TimeEventListener
@@ -97,7 +99,7 @@ class TaskRunnable(@JvmField val taskId: Int, @JvmField val target: Any?) : Runn
             }
             2 -> {
                 val crashObject = this.target as JSONObject
-                val javaCrashUploadUrl = com.ralnevan.insight.g_2.g.getJavaCrashUploadUrl()
+                val javaCrashUploadUrl = AppContext.config.getJavaCrashUploadUrl()
                 try {
                     // If adding the field fails, the error is only printed and the payload is
                     // still uploaded without it.
@@ -131,11 +133,11 @@ class TaskRunnable(@JvmField val taskId: Int, @JvmField val target: Any?) : Runn
                 ((this.target as Lambda<*>) as Function0<*>).invoke()
             }
             6 -> {
-                val dialog = this.target as com.qmuiteam.qmui.widget.dialog.g_2
-                dialog.v.setState(3)
+                val dialog = this.target as QMUIBottomSheet
+                dialog.behavior.setState(3)
             }
             7 -> {
-                QMUIProgressBar.P
+                QMUIProgressBar.DEFAULT_STROKE_WIDTH
                 this.target as QMUIProgressBar
             }
             8 -> {
@@ -161,7 +163,7 @@ class TaskRunnable(@JvmField val taskId: Int, @JvmField val target: Any?) : Runn
                 (this.target as ActionHolder).callback.execute()
             }
             11 -> {
-                AlogManager.ALOGW("Recheck uncaught exception handler.")
+                DebugLog.log("Recheck uncaught exception handler.")
                 val uncaughtExceptionHandler = this.target as UncaughtHandlerMonitor
                 // At most 3 rechecks are made, each 30 s after the previous one. After the third,
                 // the handler is not reinstalled again.
@@ -342,7 +344,7 @@ class TaskRunnable(@JvmField val taskId: Int, @JvmField val target: Any?) : Runn
                                 // itself throws.
                                 val filePath = definedName.directories[index] as String
                                 if (!TextUtils.isEmpty(filePath)) {
-                                    val oldFile = File(com.bumptech.glide.d.b(filePath).append(File.separator).append(file).append(".dat").toString())
+                                    val oldFile = File(StringUtils.builderOf(filePath).append(File.separator).append(file).append(".dat").toString())
                                     if (oldFile.exists()) {
                                         oldFile.delete()
                                     }
@@ -482,7 +484,7 @@ class TaskRunnable(@JvmField val taskId: Int, @JvmField val target: Any?) : Runn
                                 // the remaining files are still tried.
                                 val item = definedName2.directories[n] as String
                                 if (!TextUtils.isEmpty(item)) {
-                                    val obj = File(j2.e(item).append(File.separator).append(fileName).append(".dat").toString())
+                                    val obj = File(StringUtils.builderOf(item).append(File.separator).append(fileName).append(".dat").toString())
                                     if (obj.exists()) {
                                         obj.delete()
                                     }

@@ -1,0 +1,6 @@
+package timer;
+
+/** Stands for AppLog's tick listener. */
+public interface TimeEventListener {
+    void onTimeEvent(long timeMillis);
+}
