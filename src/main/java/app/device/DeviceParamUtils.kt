@@ -101,10 +101,10 @@ object DeviceParamUtils {
         var remainingBits = 6
         var outputIndex = 0
         var outputValue = 0
-        var remainingInputBits: Int
+        var remainingInputBits = length
         val arr = java.lang.StringBuilder()
 
-        do {
+        while (remainingInputBits >= 6) {
             // The symbol straddles two bytes: the low bits left in input[currentIndex] are shifted
             // up and the top bits of the next byte fill the rest, masked to 6 bits.
             if (state > 0 && remainingBits > 0) {
@@ -134,7 +134,7 @@ object DeviceParamUtils {
             // 8; for example, after 4 symbols the offset is 24 and the index is 3.
             currentIndex = outputIndex / 8
             remainingInputBits = length - outputIndex
-        } while (remainingInputBits >= 6)
+        }
 
         // Fewer than 6 bits are left, so the last byte's low bits are left-aligned into a final
         // padded symbol; for example, 1 byte gives 8 bits, so 2 bits remain and are shifted left
@@ -767,7 +767,7 @@ object DeviceParamUtils {
         try {
             if (context != null && !TextUtils.isEmpty(packageName)) {
                 val pm = context.packageManager
-                val packageInfo = pm.getPackageInfo(packageName, PackageManager.GET_SIGNATURES)
+                val packageInfo = pm.getPackageInfo(packageName!!, PackageManager.GET_SIGNATURES)
                 // Only the first signing certificate is hashed; an empty signature list leaves the
                 // result as an empty string.
                 if (packageInfo.signatures!!.size > 0) {

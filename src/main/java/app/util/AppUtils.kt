@@ -110,8 +110,7 @@ object AppUtils {
     }
 
     @JvmStatic
-    val application: BaseApplication
-        get() = BaseApplication.application
+    fun getApplicationInstance(): BaseApplication = BaseApplication.instance!!
 
     @JvmStatic
     fun isNullOrEmpty(s: String?): Boolean {
