@@ -514,7 +514,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    Integer tmpVal = (Integer) InnerLayoutIdLookup.sKeys.get(tag);
+    Integer tmpVal = (Integer) LayoutInfoMap.layoutIds.get(tag);
     // Unboxing a null Integer would throw, so the null check comes before the value is returned.
     return tmpVal == null ? 0 : tmpVal;
   }
@@ -522,7 +522,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public final String convertBrIdToString(int localId) {
     // The cast assumes the lookup holds only String values.
-    String tmpVal = (String) InnerBrLookup.sKeys.get(localId);
+    String tmpVal = (String) DataBindingIds.idNames.get(localId);
     return tmpVal;
   }
 }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zentania.ids.LayoutIds;
 import com.zentania.ddjqmk.module.theater.CategoryListFragment;
-import com.zentania.ddjqmk.module.theater.CategoryListViewModel;
+import com.zentania.ddjqmk.module.theater.DramaListViewModel;
 
 /**
  * Binding for fragment_category_list; holds the page and view model, though no expression reads
@@ -32,7 +32,7 @@ public abstract class FragmentCategoryListBinding extends ViewDataBinding {
     protected CategoryListFragment mPage;
 
     @Bindable
-    protected CategoryListViewModel mViewModel;
+    protected DramaListViewModel mViewModel;
 
     /**
      * Argument order must match the subclass call, which passes rvDrama and then tvEmpty.
@@ -63,7 +63,7 @@ public abstract class FragmentCategoryListBinding extends ViewDataBinding {
     /**
      * Like setPage, this stores the value without scheduling a rebind.
      */
-    public abstract void setViewModel(@Nullable CategoryListViewModel viewModel);
+    public abstract void setViewModel(@Nullable DramaListViewModel viewModel);
 
     @Nullable
     public CategoryListFragment getPage() {
@@ -71,7 +71,7 @@ public abstract class FragmentCategoryListBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public CategoryListViewModel getViewModel() {
+    public DramaListViewModel getViewModel() {
         return mViewModel;
     }
 

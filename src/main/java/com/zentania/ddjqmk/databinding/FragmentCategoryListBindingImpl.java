@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zentania.ids.ViewIds;
 import com.zentania.ddjqmk.module.theater.CategoryListFragment;
-import com.zentania.ddjqmk.module.theater.CategoryListViewModel;
+import com.zentania.ddjqmk.module.theater.DramaListViewModel;
 
 /**
  * Concrete binding for fragment_category_list; with no bound expressions, a rebind only clears
@@ -77,7 +77,7 @@ public class FragmentCategoryListBindingImpl extends FragmentCategoryListBinding
             setPage((CategoryListFragment) variable);
         }
         else if (13 == variableId) {
-            setViewModel((CategoryListViewModel) variable);
+            setViewModel((DramaListViewModel) variable);
         }
         else {
             variableSet = false;
@@ -92,7 +92,7 @@ public class FragmentCategoryListBindingImpl extends FragmentCategoryListBinding
         this.mPage = Page;
     }
     @Override
-    public void setViewModel(@Nullable CategoryListViewModel ViewModel) {
+    public void setViewModel(@Nullable DramaListViewModel ViewModel) {
         this.mViewModel = ViewModel;
     }
 

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zentania.ids.LayoutIds;
 import com.zentania.ddjqmk.module.search.SearchViewModel;
-import com.zentania.ddjqmk.view.FlowView;
+import com.zentania.ids.view.FlowView;
 
 /**
  * Binding for the search layout, with a SearchViewModel whose search text is bound both ways to

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.zentania.ids.ViewIds;
 import com.zentania.ddjqmk.module.search.SearchViewModel;
-import com.zentania.ddjqmk.view.FlowView;
+import com.zentania.ids.view.FlowView;
 
 /**
  * Search binding: keeps etSearch and viewModel.searchData in step in both directions.
@@ -48,7 +48,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
             // Text typed before a view model or its searchData exists is not stored anywhere.
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModelSearchData = viewModel.searchData;
+                viewModelSearchData = viewModel.getKeyword();
 
                 viewModelSearchDataJavaLangObjectNull = (viewModelSearchData) != (null);
                 if (viewModelSearchDataJavaLangObjectNull) {
@@ -170,7 +170,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
 
                 if (viewModel != null) {
                     // read viewModel.searchData
-                    viewModelSearchData = viewModel.searchData;
+                    viewModelSearchData = viewModel.getKeyword();
                 }
                 // Moves the LiveData watch to the current searchData; when it is null, the old one
                 // is dropped.

@@ -123,11 +123,11 @@ public class ItemFakeDramaBindingImpl extends ItemFakeDramaBinding  {
 
                 if (item != null) {
                     // read item.href
-                    itemHref = item.href;
+                    itemHref = item.getHref();
                     // read item.title
-                    itemTitle = item.title;
+                    itemTitle = item.getTitle();
                     // read item.category
-                    itemCategory = item.category;
+                    itemCategory = item.getCategory();
                 }
 
 
@@ -179,7 +179,7 @@ public class ItemFakeDramaBindingImpl extends ItemFakeDramaBinding  {
 
                 if (item != null) {
                     // read item.year
-                    itemYear = item.year;
+                    itemYear = item.getYear();
                 }
 
             // For example, year "2023" gives "短剧 · 2023". A null item leaves the year null.

@@ -130,9 +130,9 @@ public class ItemMonthlyReportFavoriteBindingImpl extends ItemMonthlyReportFavor
         if ((dirtyFlags & 0x3L) != 0) {
                 if (item != null) {
                     // read item.rank
-                    itemRank = item.rank;
+                    itemRank = item.getRank();
                     // read item.drama
-                    itemDrama = item.drama;
+                    itemDrama = item.getDrama();
                 }
                 // read java.lang.String.valueOf(item.rank)
                 tvRankJavaLangStringItemRank = java.lang.String.valueOf(itemRank);
