@@ -27,6 +27,8 @@ for aar in $T/aar/*.aar; do
   if [ -n "$fresh" ]; then
   mkdir -p "$d"; unzip -qo "$aar" -d "$d"
   [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d $T/classes -x "META-INF/*" 2>/dev/null || true
+  # Kotlin finds an AAR's top-level functions (viewModelScope, bundleOf...) only through its module file.
+  [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" "META-INF/*.kotlin_module" -d $T/classes 2>/dev/null || true
   for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d $T/classes -x "META-INF/*" 2>/dev/null || true; done
   if [ -d "$d/res" ]; then
     # aapt 1 reads only <item type="id"/>, and its framework has no android:lStar.
