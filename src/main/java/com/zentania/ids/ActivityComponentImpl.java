@@ -59,7 +59,7 @@ public final class ActivityComponentImpl implements
     // Names of the ViewModel classes that have Hilt bindings
     Map keys = new LinkedHashMap(25);
     keys.put("app.viewmodel.GoodsViewModel", present);
-    keys.put("com.zentania.ddjqmk.module.theater.CategoryListViewModel", present);
+    keys.put("com.zentania.ddjqmk.module.theater.DramaListViewModel", present);
     keys.put("com.zentania.ddjqmk.module.record.HiddenHistoryViewModel", present);
     keys.put("com.zentania.ddjqmk.module.theater.DramaDetailViewModel", present);
     keys.put("com.zentania.ddjqmk.module.fake.FakeCategoryViewModel", present);

@@ -22,7 +22,7 @@ import com.zentania.ddjqmk.module.record.RecordViewModel;
 import com.zentania.ddjqmk.module.record.WatchListViewModel;
 import com.zentania.ddjqmk.module.record.WatchTimeViewModel;
 import com.zentania.ddjqmk.module.search.SearchViewModel;
-import com.zentania.ddjqmk.module.theater.CategoryListViewModel;
+import com.zentania.ddjqmk.module.theater.DramaListViewModel;
 import com.zentania.ddjqmk.module.theater.DramaDetailViewModel;
 import com.zentania.ddjqmk.module.theater.TheaterViewModel;
 import com.zentania.ddjqmk.module.watch.WatchViewModel;
@@ -65,13 +65,13 @@ public final class SwitchingProvider implements Provider {
       case 0: // app.viewmodel.GoodsViewModel
         return new GoodsViewModel(viewModelComponent.savedStateHandle, (ApiService) singletonComponent.apiServiceProvider.get());
 
-      case 1: // com.zentania.ddjqmk.module.theater.CategoryListViewModel
+      case 1: // com.zentania.ddjqmk.module.theater.DramaListViewModel
         {
           // The Application comes from the application context module and is passed to Preconditions.checkNotNullFromProvides
           // before the constructor runs, in every case that takes it.
           Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.appContextModule));
           Preconditions.checkNotNullFromProvides(application);
-          return new CategoryListViewModel(application);
+          return new DramaListViewModel(application);
         }
 
       case 2: // com.zentania.ddjqmk.module.record.HiddenHistoryViewModel

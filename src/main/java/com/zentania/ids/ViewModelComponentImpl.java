@@ -73,7 +73,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
   public Map getHiltViewModelMap() {
     Map providers = new LinkedHashMap(25);
     providers.put("app.viewmodel.GoodsViewModel", dramaInfoViewModel);
-    providers.put("com.zentania.ddjqmk.module.theater.CategoryListViewModel", categoryListViewModel);
+    providers.put("com.zentania.ddjqmk.module.theater.DramaListViewModel", categoryListViewModel);
     providers.put("com.zentania.ddjqmk.module.record.HiddenHistoryViewModel", hiddenHistoryViewModel);
     providers.put("com.zentania.ddjqmk.module.theater.DramaDetailViewModel", dramaDetailViewModel);
     providers.put("com.zentania.ddjqmk.module.fake.FakeCategoryViewModel", fakeCategoryViewModel);

@@ -8,11 +8,11 @@ import com.zentania.ddjqmk.module.base.BaseViewModel
 
 class FakeCategoryViewModel(app: Application) : BaseViewModel(app) {
     /**
-     * Each inner list holds one tab's items, indexed by tab position.
+     * The drama the detail page shows.
      */
-    val items = MutableLiveData<List<List<FakeDramaItem>>>()
+    val drama = MutableLiveData<FakeDramaItem>()
     /**
      * Starts false so readers never see a null state.
      */
-    val loading = MutableLiveData(false)
+    val isDescExpanded = MutableLiveData(false)
 }

@@ -2,7 +2,12 @@ package com.zentania.ddjqmk.module.fake
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import com.zentania.ddjqmk.module.base.BaseViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.util.concurrent.CancellationException
 
 class FakeTheaterViewModel(
     val app: Application,
@@ -11,5 +16,17 @@ class FakeTheaterViewModel(
     /**
      * Each inner list is one group of items. postValue allows posting from any thread.
      */
-    val results = MutableLiveData<List<List<FakeDramaItem>>>()
+    val dramaTabs = MutableLiveData<List<List<FakeDramaItem>>>()
+
+    /** Reads the asset catalogue off the main thread; a failure posts four empty tabs. */
+    fun initFakeTheater() {
+        viewModelScope.launch {
+            try {
+                ListResultCallback(this@FakeTheaterViewModel, 0)(withContext(Dispatchers.IO) { AssetDramaLoader(this@FakeTheaterViewModel)() })
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                ListResultCallback(this@FakeTheaterViewModel, 1)(e)
+            }
+        }
+    }
 }

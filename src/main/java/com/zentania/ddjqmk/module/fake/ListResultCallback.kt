@@ -7,12 +7,12 @@ class ListResultCallback(
 ) : (Any) -> Unit {
     override fun invoke(result: Any) {
         when (sceneType) {
-            0 -> viewModel.results.postValue(result as List<List<FakeDramaItem>>)
+            0 -> viewModel.dramaTabs.postValue(result as List<List<FakeDramaItem>>)
             else -> {
                 // A non-Throwable result throws ClassCastException. On failure, four empty groups
                 // keep the group count stable.
                 result as Throwable
-                viewModel.results.postValue(List(4) { emptyList() })
+                viewModel.dramaTabs.postValue(List(4) { emptyList() })
             }
         }
     }

@@ -22,13 +22,13 @@ class AccumulateCallback(
             list?.let(results::addAll)
         }
         if (pendingCount.decrementAndGet() == 0) {
-            HomeViewModel.loadDramas(viewModel, results)
+            viewModel.updateDramas(results)
         }
     }
 
     override fun onError(error: DJXError) {
         if (pendingCount.decrementAndGet() == 0) {
-            HomeViewModel.loadDramas(viewModel, results)
+            viewModel.updateDramas(results)
         }
     }
 }

@@ -4,6 +4,7 @@ import com.bytedance.sdk.djx.IDJXService
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.model.DJXError
 import com.bytedance.sdk.djx.model.DJXOthers
+import com.zentania.ddjqmk.data.bean.RankDrama
 import com.zentania.drama.module.rank.RankCache
 
 /**
@@ -14,22 +15,22 @@ import com.zentania.drama.module.rank.RankCache
 class FilterRankCallback(
     private val viewModel: HomeViewModel,
     private val seenIds: ArrayList<Long>,
-    private val fallbackList: List<DJXDrama>
+    private val fallbackList: List<String>
 ) : IDJXService.IDJXCallback<List<DJXDrama>> {
     override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {
         val remote = (data as? List<DJXDrama>)?.toList()
         val unseen = (remote ?: emptyList()).filter { it.id !in seenIds }
         val fresh = if (unseen.isEmpty()) {
-            // The fallback reads viewModel.dramas, not fallbackList. With 25 recommended dramas it
+            // The fallback reads viewModel.allDramas, not fallbackList. With 25 recommended dramas it
             // uses items 10 to 25; with 9 or fewer it uses all of them.
-            val rest = viewModel.dramas.drop(9)
-            if (rest.isEmpty()) viewModel.dramas else rest
+            val rest = viewModel.allDramas.drop(9)
+            if (rest.isEmpty()) viewModel.allDramas else rest
         } else {
             unseen
         }
         // The cache keeps the whole list, but only the first three are published.
         RankCache.cacheDramas(1, fresh)
-        viewModel.rankDramas.postValue(HomeViewModel.toRankList(fresh.take(3)))
+        viewModel.rankDramas.postValue(fresh.take(3).mapIndexed { index, drama -> RankDrama(drama, index + 1) })
     }
 
     override fun onError(error: DJXError) {

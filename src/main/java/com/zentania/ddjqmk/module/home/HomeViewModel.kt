@@ -14,7 +14,7 @@ class HomeViewModel(app: Application) : BaseViewModel(app) {
     val topDramas = MutableLiveData<List<RankDrama>>()
     val rankDramas = MutableLiveData<List<RankDrama>>()
     val recommendDramas = MutableLiveData<List<DJXDrama>>()
-    val hotDramas = MutableLiveData<List<DJXDrama>>()
+    val hotDramas = MutableLiveData<DJXDrama?>()
     var categories: List<String>? = null
 
     /** 已加载的全部短剧（按类别分布重排后，前 9 个用于区块展示）*/
@@ -41,7 +41,7 @@ class HomeViewModel(app: Application) : BaseViewModel(app) {
         if (allDramas.isEmpty()) {
             // An empty list returns here, before caching, so cache slot 0 is never overwritten
             // with an empty list.
-            DJXSdk.service().requestAllDramaByRecommend(1, 30, RecommendDramaCallback(this))
+            DJXSdk.service().requestAllDramaByRecommend(1, 30, RecommendCallback(this))
             return
         }
 
@@ -72,7 +72,7 @@ class HomeViewModel(app: Application) : BaseViewModel(app) {
             newCat,
             1,
             30,
-            NewCategoryDramaCallback(this, excludeIds, cats)
+            FilterRankCallback(this, excludeIds, cats)
         )
     }
 
@@ -94,7 +94,7 @@ class HomeViewModel(app: Application) : BaseViewModel(app) {
                 cat,
                 1,
                 30,
-                CategoryDramaCallback(allRankDramas, remaining, this, excludeIds)
+                MergeListCallback(allRankDramas, remaining, this, excludeIds)
             )
         }
     }

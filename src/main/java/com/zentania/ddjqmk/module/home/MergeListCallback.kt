@@ -14,7 +14,7 @@ class MergeListCallback(
     private val results: ArrayList<DJXDrama>,
     private val pendingCount: AtomicInteger,
     private val viewModel: HomeViewModel,
-    private val extraList: ArrayList<DJXDrama>
+    private val extraList: ArrayList<Long>
 ) : IDJXService.IDJXCallback<List<DJXDrama>> {
     override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {
         val list = data as? List<DJXDrama>
@@ -23,7 +23,7 @@ class MergeListCallback(
             list?.let(results::addAll)
         }
         if (pendingCount.decrementAndGet() == 0) {
-            HomeViewModel.pickRankDramas(viewModel, results, extraList)
+            viewModel.updateRankDramas(results, extraList)
         }
     }
 
@@ -31,7 +31,7 @@ class MergeListCallback(
         // A failure still counts down, so pickRankDramas runs once all requests have answered,
         // using whatever arrived.
         if (pendingCount.decrementAndGet() == 0) {
-            HomeViewModel.pickRankDramas(viewModel, results, extraList)
+            viewModel.updateRankDramas(results, extraList)
         }
     }
 }

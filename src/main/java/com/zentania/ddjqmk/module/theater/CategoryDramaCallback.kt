@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicInteger
  * pendingCount is shared by every category in one batch, so only the last reply runs the pending
  * callbacks.
  */
-class CategoryDramaCallback(private val category: String, private val pendingCount: AtomicInteger) : IDJXService.IDJXCallback {
+class CategoryDramaCallback(private val category: String, private val pendingCount: AtomicInteger) : IDJXService.IDJXCallback<Any?> {
 
     override fun onSuccess(o: Any?, djxOthers: DJXOthers?) {
         @Suppress("UNCHECKED_CAST")

@@ -4,7 +4,7 @@ import com.bytedance.sdk.djx.IDJXService
 import com.bytedance.sdk.djx.model.DJXError
 import com.bytedance.sdk.djx.model.DJXOthers
 
-class CategoryListCallback : IDJXService.IDJXCallback {
+class CategoryListCallback : IDJXService.IDJXCallback<Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun onSuccess(o: Any?, djxOthers: DJXOthers?) {

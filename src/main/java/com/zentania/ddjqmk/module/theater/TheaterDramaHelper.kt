@@ -17,6 +17,7 @@ object TheaterDramaHelper {
     private val pendingCallbacks = mutableListOf<() -> Unit>()
     private var loading = false
 
+    @JvmStatic
     fun applyDramaTypes(dramas: List<DJXDrama>) {
         synchronized(dramaTypes) {
             dramas.forEach { d -> dramaTypes[d.id]?.let { d.type = it } }

@@ -12,7 +12,7 @@ import com.zentania.ddjqmk.module.theater.TheaterDramaHelper
 class CategoryDramaCallback(
     val rankType: Int,
     val viewModel: RankViewModel,
-) : IDJXService.IDJXCallback {
+) : IDJXService.IDJXCallback<Any?> {
     
     override fun onError(error: DJXError) {
         // A failed category request falls back to recommended dramas for the same rank, so the
@@ -24,8 +24,8 @@ class CategoryDramaCallback(
         // A null result becomes an empty list, and toList copies the data before it is cached and
         // posted.
         val dramas = (data as List<DJXDrama>?)?.toList() ?: emptyList()
-        RankCache.put(rankType, dramas)
+        RankCache.cacheDramas(rankType, dramas)
         viewModel.postRankDramas(rankType, dramas)
-        TheaterDramaHelper.processDramas(dramas, RankLoadCallback(viewModel, rankType, dramas, 2))
+        TheaterDramaHelper.loadDramas(dramas, RankLoadCallback(viewModel, rankType, dramas, 2))
     }
 }

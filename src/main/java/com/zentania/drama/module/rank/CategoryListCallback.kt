@@ -5,7 +5,7 @@ import com.bytedance.sdk.djx.model.DJXError
 import com.bytedance.sdk.djx.model.DJXOthers
 
 class CategoryListCallback(val tabIndex: Int, val viewModel: RankViewModel) :
-    IDJXService.IDJXCallback {
+    IDJXService.IDJXCallback<Any?> {
     /**
      * On failure the categories are cleared, and recommended dramas are loaded instead.
      */
@@ -15,7 +15,7 @@ class CategoryListCallback(val tabIndex: Int, val viewModel: RankViewModel) :
     }
 
     override fun onSuccess(data: Any?, others: DJXOthers?) {
-        viewModel.categories = data as List<Any?>? ?: emptyList()
+        viewModel.categories = data as List<String>? ?: emptyList()
         // Loads only if this tab is still current, so a late reply does not override a newer tab.
         if (viewModel.currentRank == tabIndex) viewModel.loadRank(tabIndex)
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Deferred call that hands the captured position and list to the view model when invoked.
  */
-public final class RankLoadCallback implements Function0 {
+public final class RankLoadCallback implements Function0<Unit> {
   public final int mode;
   public final RankViewModel owner;
   public final int position;
@@ -22,18 +22,18 @@ public final class RankLoadCallback implements Function0 {
   }
 
   @Override
-  public final Object invoke() {
+  public final Unit invoke() {
     // All modes, including unknown ones, make the same call and return Unit, so the mode value
     // does not change the result.
     switch (mode) {
       case 0:
-        owner.applyRankData(position, items);
+        owner.postRankDramas(position, items);
         return Unit.INSTANCE;
       case 1:
-        owner.applyRankData(position, items);
+        owner.postRankDramas(position, items);
         return Unit.INSTANCE;
       default:
-        owner.applyRankData(position, items);
+        owner.postRankDramas(position, items);
         return Unit.INSTANCE;
     }
   }

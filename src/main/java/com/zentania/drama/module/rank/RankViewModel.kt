@@ -44,7 +44,7 @@ class RankViewModel(app: Application) : BaseViewModel(app) {
             // Cached data is shown at once, and rank 0 stops here with no further processing.
             postRankDramas(rank, cached)
             if (rank != 0) {
-                TheaterDramaHelper.processDramas(cached, RankLoadCallback(this, rank, cached, 0))
+                TheaterDramaHelper.loadDramas(cached, RankLoadCallback(this, rank, cached, 0))
             }
             return
         }
@@ -157,10 +157,10 @@ class RankViewModel(app: Application) : BaseViewModel(app) {
             // A second shuffle mixes the types together before the list is cut to 30.
             val result = interleaved.shuffled().take(30)
             // 缓存当前榜单数据
-            RankCache.put(rank, result)
+            RankCache.cacheDramas(rank, result)
             viewModel.postRankDramas(rank, result)
 
-            TheaterDramaHelper.processDramas(result, RankLoadCallback(viewModel, rank, result, 1))
+            TheaterDramaHelper.loadDramas(result, RankLoadCallback(viewModel, rank, result, 1))
         }
     }
 }

@@ -11,7 +11,7 @@ import com.bytedance.sdk.djx.model.DJXOthers
 class RecommendDramaCallback(
     val rankType: Int,
     val viewModel: RankViewModel,
-) : IDJXService.IDJXCallback {
+) : IDJXService.IDJXCallback<Any?> {
 
     /**
      * Recommended dramas are cached like category results, so a later loadRank for this rank skips
@@ -19,7 +19,7 @@ class RecommendDramaCallback(
      */
     override fun onSuccess(data: Any?, others: DJXOthers?) {
         val dramas = (data as List<DJXDrama>?)?.toList() ?: emptyList()
-        RankCache.put(rankType, dramas)
+        RankCache.cacheDramas(rankType, dramas)
         viewModel.postRankDramas(rankType, dramas)
     }
 
