@@ -30,7 +30,7 @@ import pangle.AdPrivacy
 import pangle.InitCallbackAdapter
 
 @HiltAndroidApp
-class App : BaseApplication() {
+class App : Hilt_App() {
 
     companion object {
         const val DEFAULT_INDEX = 0

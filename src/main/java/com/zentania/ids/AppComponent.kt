@@ -3,9 +3,6 @@ package com.zentania.ids
 import android.content.pm.ApplicationInfo
 import com.valvovik.base.di.ConfigComponent
 import dagger.hilt.android.flags.FragmentGetContextFix
-import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder
 import dagger.hilt.android.internal.modules.ApplicationContextModule
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
 import dagger.hilt.internal.GeneratedComponent
@@ -14,9 +11,8 @@ import dagger.internal.Preconditions
 import di.SdkConfig
 import javax.inject.Provider
 
-class AppComponent(val appContextModule: ApplicationContextModule, val savedStateModule: SdkConfig) : ConfigComponent,
-    AppComponent2, FragmentGetContextFix.FragmentGetContextFixEntryPoint,
-    ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
+class AppComponent(val appContextModule: ApplicationContextModule, val savedStateModule: SdkConfig) : AppComponentBase(),
+    ConfigComponent, AppComponent2, FragmentGetContextFix.FragmentGetContextFixEntryPoint, GeneratedComponent {
     private val self = this
     val baseUrlProvider: Provider<Any> = DoubleCheck.provider(ServiceProvider(self, 3))
     val okHttpClientProvider: Provider<Any> = DoubleCheck.provider(ServiceProvider(self, 4))
@@ -44,10 +40,4 @@ class AppComponent(val appContextModule: ApplicationContextModule, val savedStat
 
     override fun getDisableFragmentGetContextFix(): Set<Boolean> = emptySet()
 
-    override fun retainedComponentBuilder(): ActivityRetainedComponentBuilder =
-        object : ActivityRetainedComponentBuilder {
-            override fun savedStateHandleHolder(holder: SavedStateHandleHolder) = this
-
-            override fun build() = ActivityRetainedComponentImpl(self)
-        }
 }

@@ -11,7 +11,7 @@ import com.tencent.bugly.crashreport.CrashReport
 import dagger.hilt.android.EntryPointAccessors
 import com.umeng.commonsdk.UMConfigure
 import com.umeng.commonsdk.utils.UMUtils
-import com.umeng.umcrash.UMCrash
+import com.umeng.umcrash.process.UMCrash
 import kotlin.jvm.optionals.getOrNull
 import app.ads.IAdConfig
 import x6.sp

@@ -92,7 +92,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), RadioGroup.OnChec
     }
 
     override fun onCheckedChanged(group: RadioGroup, checkedId: Int) {
-        val config = group.findViewById<RadioButton>(checkedId).tag as? MainTabConfig
+        val config = group.findViewById<RadioButton>(checkedId)!!.tag as? MainTabConfig
             ?: return
         showTab(config)
         group.setBackgroundColor(Color.WHITE)

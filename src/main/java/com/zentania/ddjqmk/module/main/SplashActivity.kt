@@ -29,7 +29,7 @@ class SplashActivity : Hilt_SplashActivity() {
 
     override fun getAdContainer(): ViewGroup {
         // 获取广告容器视图
-        return findViewById(ViewIds.ad_layout)
+        return findViewById(ViewIds.ad_layout)!!
     }
 
     /**
@@ -38,8 +38,8 @@ class SplashActivity : Hilt_SplashActivity() {
      */
     override fun shouldShowAd(index: Int): Boolean {
         // 配置开关 广告个数开关
-        if (!serviceConfig.isEnabled("splash_ad")) { return false }
-        return index <= try {  serviceConfig.getIdentifierByKey("splash_ad").toInt()
+        if (!appConfig.isEnabled("splash_ad")) { return false }
+        return index <= try {  appConfig.getIdentifierByKey("splash_ad").toInt()
         } catch (e: Exception) {
             ZERO_INDEX
         }
@@ -48,7 +48,7 @@ class SplashActivity : Hilt_SplashActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         //挂载协程
-        launchJob = lifecycleScope.launch {  SplashProgressCoroutine(this@SplashActivity) }
+        launchJob = lifecycleScope.launch {  showSplashProgress() }
     }
    
 
