@@ -1,10 +1,9 @@
 package app.core;
 
-import load.TypeHandler;
-
 import android.os.Handler;
 
 import com.ad.android.alog.Alog;
+import com.bumptech.glide.load.Encoder;
 import com.bumptech.glide.manager.s_2;
 import com.google.crypto.tink.shaded.protobuf.j2;
 
@@ -69,10 +68,10 @@ public final class AlogManager {
                     Iterator it = ((ArrayList) j2.j).iterator();
                     while (it.hasNext()) {
                         String fileName = (String) it.next();
-                        // The suffix ".alog.hot" is nine characters long, matching the 9 passed to
-                        // a_2.n.
+                        // The suffix ".alog.hot" is nine characters long, matching the 9 dropped
+                        // here.
                         if (fileName.endsWith(".alog.hot")) {
-                            fileName = androidx.constraintlayout.core.dsl.a_2.n(fileName, 9, 0);
+                            fileName = kotlin.text.StringsKt.dropLast(fileName, 9);
                         }
                         fileList.append(fileName);
                         fileList.append(";");
@@ -143,7 +142,7 @@ public final class AlogManager {
      * Returns the handler of the first entry whose dataClass is cls or a supertype of it, so
      * registration order decides overlaps. Returns null when nothing matches.
      */
-    public final synchronized TypeHandler findEntry(Class cls) {
+    public final synchronized Encoder findEntry(Class cls) {
         int size = this.entries.size();
         for (int i = 0; i < size; i++) {
             HandlerEntry entry = (HandlerEntry) this.entries.get(i);

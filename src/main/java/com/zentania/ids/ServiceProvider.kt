@@ -6,36 +6,40 @@ import android.content.pm.PackageManager
 import android.os.Build
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
+import dagger.internal.Preconditions
+import javax.inject.Provider
 import com.valvovik.ad.taku.AdNetworkManager
-import com.valvovik.base.config.AppUrlConfig
+import com.valvovik.base.config.AppConfig
 import com.valvovik.base.config.DeviceConfig
 import com.valvovik.base.data.net.ApiService
 import com.valvovik.base.data.net.BooleanTypeAdapter
 import com.valvovik.base.di.AppCallAdapterFactory
 import com.valvovik.base.di.HttpLogger
-import com.valvovik.base.di.HttpLoggingInterceptor
-import com.valvovik.base.di.HttpLoggingInterceptor.Level
 import java.security.MessageDigest
 import java.util.concurrent.TimeUnit
 import kotlin.system.exitProcess
-import m6.y_2
+import com.google.gson.internal.bind.TypeAdapters
 import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
+import okhttp3.logging.HttpLoggingInterceptor.Level
 import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.converter.scalars.ScalarsConverterFactory
 
-class ServiceProvider(val component: AppComponent, val impl: Int) : q8.c<Any> {
+class ServiceProvider(val component: AppComponent, val impl: Int) : Provider<Any> {
     override fun get(): Any {
         when (impl) {
             0 -> {
                 val stamp = component.apiServiceProvider.get() as ApiService
-                val r = component.appContextModule.r
-                c9.d.i(r)
-                return AppUrlConfig(stamp, r)
+                val r = ApplicationContextModule_ProvideContextFactory.provideContext(component.appContextModule)
+                return AppConfig(stamp, r)
             }
 
             1 -> {
                 val retrofit = component.retrofitProvider.get() as Retrofit
                 val apiService = retrofit.create(ApiService::class.java)
-                c9.d.i(apiService)
+                Preconditions.checkNotNullFromProvides(apiService)
                 return apiService
             }
 
@@ -44,7 +48,7 @@ class ServiceProvider(val component: AppComponent, val impl: Int) : q8.c<Any> {
                 val client = component.okHttpClientProvider.get() as OkHttpClient
                 val gson = component.gsonProvider.get() as Gson
                 return Retrofit.Builder().baseUrl(baseUrl).client(client)
-                    .addConverterFactory(r9.c()).addConverterFactory(q9.a_2(gson))
+                    .addConverterFactory(ScalarsConverterFactory.create()).addConverterFactory(GsonConverterFactory.create(gson))
                     .addCallAdapterFactory(
                         AppCallAdapterFactory(1)
                     )
@@ -54,7 +58,8 @@ class ServiceProvider(val component: AppComponent, val impl: Int) : q8.c<Any> {
             }
 
             3 -> {
-                return "http://203.0.113.10:3001"
+                // -Dapp.server.url (or System.setProperty) points the app at another server.
+                return System.getProperty("app.server.url", "http://203.0.113.10:3001")
             }
 
             4 -> {
@@ -65,23 +70,22 @@ class ServiceProvider(val component: AppComponent, val impl: Int) : q8.c<Any> {
                 val interceptor = HttpLoggingInterceptor(logger)
                 interceptor.level = if (isDebuggable) Level.BODY else Level.NONE
                 val build = builder.addInterceptor(interceptor).connectTimeout(10L, TimeUnit.SECONDS).build()
-                c9.d.i(build)
+                Preconditions.checkNotNullFromProvides(build)
                 return build
             }
 
             5 -> {
                 val gson =
                     GsonBuilder().serializeNulls().registerTypeAdapterFactory(
-                        y_2(Boolean::class.java, Boolean::class.java, BooleanTypeAdapter(0))
+                        TypeAdapters.newFactory(Boolean::class.java, Boolean::class.javaObjectType, BooleanTypeAdapter(0))
                     ).create()
-                c9.d.i(gson)
+                Preconditions.checkNotNullFromProvides(gson)
                 return gson
             }
 
             6 -> {
                 val stamp = component.apiServiceProvider.get() as ApiService
-                val r = component.appContextModule.r
-                c9.d.i(r)
+                val r = ApplicationContextModule_ProvideContextFactory.provideContext(component.appContextModule)
                 return DeviceConfig(stamp, r)
             }
 
@@ -90,7 +94,7 @@ class ServiceProvider(val component: AppComponent, val impl: Int) : q8.c<Any> {
                 val adInfo: AdConfig = component.adConfigProvider.get() as DefaultAdConfig
                 // The app quits when its signing certificate is not the expected one.
                 var signature = ""
-                val context = i5.b.l()
+                val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.appContextModule)
                 try {
                     val sdkInt = Build.VERSION.SDK_INT
                     val packageInfo = if (sdkInt >= 28) {
@@ -115,7 +119,7 @@ class ServiceProvider(val component: AppComponent, val impl: Int) : q8.c<Any> {
                     exitProcess(1)
                 }
                 val adConfig = adSet.firstOrNull() ?: adInfo
-                c9.d.i(adConfig)
+                Preconditions.checkNotNullFromProvides(adConfig)
                 return adConfig
             }
 
