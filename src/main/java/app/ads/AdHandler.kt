@@ -13,19 +13,19 @@ import com.zentania.ids.AppFunction
  */
 class AdHandler : AdListener {
 
-    override fun initAds(context: BaseApplication, adAppId: String) {
+    override fun initAdSdk(context: BaseApplication, adAppId: String) {
         // 不处理
     }
 
-    override fun finishSplash(baseSplashActivity: BaseSplashActivity) {
+    override fun showSplashAd(baseSplashActivity: BaseSplashActivity) {
         baseSplashActivity.finish()
     }
 
-    override fun showSplash(baseSplashActivity: BaseSplashActivity) {
-        baseSplashActivity.show()
+    override fun loadSplashAds(baseSplashActivity: BaseSplashActivity) {
+        baseSplashActivity.onAllAdsFinished()
     }
 
-    override fun showInterstitial(lifecycleOwner: LifecycleOwner, keyName: String) {
+    override fun showInterstitialAd(lifecycleOwner: LifecycleOwner, keyName: String) {
     }
 
     override fun showRewardAd(lifecycleOwner: LifecycleOwner, onReward: (Boolean) -> Unit) {
@@ -33,7 +33,7 @@ class AdHandler : AdListener {
         onReward.invoke(true)
     }
 
-    override fun registerMatcher(
+    override fun registerActivityCallbacks(
             app: App,
             list: Collection<Class<*>>,
             matchCallback: AppFunction
@@ -43,9 +43,9 @@ class AdHandler : AdListener {
         app.registerActivityLifecycleCallbacks(ActivityMatcher(list, matchCallback))
     }
 
-    override fun showBanner(lifecycleOwner: LifecycleOwner, keyName: String, group: ViewGroup) {
+    override fun loadBannerAds(lifecycleOwner: LifecycleOwner, keyName: String, group: ViewGroup?) {
     }
 
-    override fun release() {
+    override fun startSdk() {
     }
 }

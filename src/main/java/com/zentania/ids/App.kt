@@ -113,7 +113,7 @@ class App : BaseApplication() {
         val nativeAdPages = mapOf(
             MineFragment::class.java to "native_ad_mine",
         )
-        adConfig.registerActivityCallbacks(
+        iAdConfig.registerActivityCallbacks(
             this,
             interAdPages.keys + nativeAdPages.keys,
             AppFunction(

@@ -26,12 +26,12 @@ class AppFunction(
 
 
                     first[p0::class.java]?.let { placementId ->
-                        BaseApplication.application.adConfig.showInterstitialAd(p0, placementId)
+                        BaseApplication.instance!!.iAdConfig.showInterstitialAd(p0, placementId)
                     }
                     val second = map1 as Map<Class<*>, String>
 
                     second[p0::class.java]?.let { placementId ->
-                        BaseApplication.application.adConfig.showBannerAd(p0, placementId, null)
+                        BaseApplication.instance!!.iAdConfig.loadBannerAds(p0, placementId, null)
                     }
                 }
             }

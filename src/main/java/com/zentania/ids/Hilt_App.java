@@ -2,7 +2,7 @@ package com.zentania.ids;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 import com.valvovik.base.base.BaseApplication;
-import app.ads.IAdConfig;
+import app.ads.AdListener;
 import app.wrapper.ItemBinder;
 
 import java.util.Optional;
@@ -31,7 +31,7 @@ public abstract class Hilt_App extends BaseApplication implements GeneratedCompo
       // with ClassCastException.
       BaseApplication app = (App) this;
       // The ad layer is the one the signing-checked provider hands on; no login plugin is bundled.
-      app.iAdConfig = (IAdConfig) ((AppComponent) component).adConfigSetProvider.get();
+      app.iAdConfig = (AdListener) ((AppComponent) component).adConfigSetProvider.get();
       app.qqLoginPlugin = Optional.empty();
       app.weChatLoginPlugin = Optional.empty();
     }

@@ -1,7 +1,7 @@
 package com.zentania.ids
 
-import ad.AdConfig
-import ad.DefaultAdConfig
+import app.ads.AdHandler
+import app.ads.AdListener
 import android.content.pm.PackageManager
 import android.os.Build
 import com.google.gson.Gson
@@ -90,8 +90,8 @@ class ServiceProvider(val component: AppComponent, val impl: Int) : Provider<Any
             }
 
             7 -> {
-                val adSet = setOf(component.adManagerProvider.get() as AdConfig)
-                val adInfo: AdConfig = component.adConfigProvider.get() as DefaultAdConfig
+                val adSet = setOf(component.adManagerProvider.get() as AdListener)
+                val adInfo: AdListener = component.adConfigProvider.get() as AdHandler
                 // The app quits when its signing certificate is not the expected one.
                 var signature = ""
                 val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.appContextModule)
@@ -128,7 +128,7 @@ class ServiceProvider(val component: AppComponent, val impl: Int) : Provider<Any
             }
 
             9 -> {
-                return DefaultAdConfig()
+                return AdHandler()
             }
 
             else -> throw AssertionError(impl)

@@ -21,6 +21,7 @@ import com.valvovik.base.util.ActivityUtil
 import com.zentania.ids.App
 import com.zentania.ids.AppComponent
 import com.zentania.ids.AppFunction
+import dagger.hilt.android.EntryPointAccessors
 
 import app.ads.ActivityMatcher
 import app.ads.AdListener
@@ -70,10 +71,10 @@ class AdNetworkManager : AdListener {
     }
 
     override fun startSdk() {
-        val app = AppUtils.application()
-        val debug = (com.bumptech.glide.d.Q(app, ConfigComponent::class.java) as AppComponent).isDebug()
+        val app = AppUtils.getApplicationInstance()
+        val debug = (EntryPointAccessors.fromApplication(app, ConfigComponent::class.java) as AppComponent).isDebug()
         ATSDK.start()
-        ATSDK.setChannel(app.channel())
+        ATSDK.setChannel(app.getChannel())
         // A sub channel is passed on only when one was stored; a missing key leaves the SDK
         // unchanged.
         val subChannel = PrefsUtil.getPrefs(app).getString("sub_channel", null)
@@ -90,7 +91,7 @@ class AdNetworkManager : AdListener {
 
     override fun registerActivityCallbacks(
         app: App,
-        list: Collection<Any?>,
+        list: Collection<Class<*>>,
         matchCallback: AppFunction
     ) {
         app.registerActivityLifecycleCallbacks(ActivityMatcher(list, matchCallback))
@@ -98,10 +99,10 @@ class AdNetworkManager : AdListener {
 
     override fun loadSplashAds(baseSplashActivity: BaseSplashActivity) {
         baseSplashActivity.lifecycleScope.launch {
-            // Only slots whose index passes isAdSlotEnabled are requested; indexes refer to
+            // Only slots whose index passes shouldShowAd are requested; indexes refer to
             // positions in adUnitIds, not to the ids themselves.
             val deferredList = baseSplashActivity.adUnitIds
-                .filterIndexed { index, _ -> baseSplashActivity.isAdSlotEnabled(index) }
+                .filterIndexed { index, _ -> baseSplashActivity.shouldShowAd(index) }
                 .map { id ->
                     // 并行加载每个启用的开屏广告位
                     async { AdLoadTask(baseSplashActivity, id) }
@@ -246,8 +247,8 @@ class AdNetworkManager : AdListener {
         // 按配置判断该广告位是否开启
         @JvmStatic
         fun isAdEnabled(keyName: String): Boolean {
-            val applicationContext = AppUtils.application().applicationContext
-            return ((com.bumptech.glide.d.Q(applicationContext, ConfigComponent::class.java) as AppComponent)
+            val applicationContext = AppUtils.getApplicationInstance().applicationContext
+            return ((EntryPointAccessors.fromApplication(applicationContext, ConfigComponent::class.java) as AppComponent)
                 .appConfigProvider.get() as AppConfig).isEnabled(keyName)
         }
     }

@@ -13,7 +13,7 @@ import com.umeng.commonsdk.UMConfigure
 import com.umeng.commonsdk.utils.UMUtils
 import com.umeng.umcrash.UMCrash
 import kotlin.jvm.optionals.getOrNull
-import app.ads.IAdConfig
+import app.ads.AdListener
 import x6.sp
 import java.util.Optional
 
@@ -41,7 +41,7 @@ abstract class BaseApplication : Application(), AppCallbacks {
 
     val activityList: ArrayList<Activity> = ArrayList()
 
-    lateinit var iAdConfig: IAdConfig
+    lateinit var iAdConfig: AdListener
 
     lateinit var qqLoginPlugin: Optional<BaseOAuthPlugin>
 
@@ -78,7 +78,7 @@ abstract class BaseApplication : Application(), AppCallbacks {
         )
         // iAdConfig, qqLoginPlugin and weChatLoginPlugin are lateinit and must be assigned before
         // onCreate or initSdks runs, or access throws.
-        iAdConfig.init(this, "YOUR_AD_APP_ID")
+        iAdConfig.initAdSdk(this, "YOUR_AD_APP_ID")
         qqLoginPlugin.getOrNull()?.init()
         weChatLoginPlugin.getOrNull()?.init()
 

@@ -125,9 +125,9 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), RadioGroup.OnChec
         transaction.commitAllowingStateLoss()
         BaseApplication.channelCodes
         val app = AppUtils.getApplicationInstance()
-        val adConfig = app.getAdConfig()
+        val adConfig = app.iAdConfig
         // Runs on every tab switch, including the default tab at startup.
-        adConfig.showInterAd(this@MainActivity, "inter_ad_tab")
+        adConfig.showInterstitialAd(this@MainActivity, "inter_ad_tab")
     }
 
 

@@ -7,7 +7,7 @@ import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.model.DJXDramaUnlockInfo
 import com.bytedance.sdk.djx.model.DJXDramaUnlockMethod
 import com.bytedance.sdk.djx.model.DJXUnlockModeType
-import ad.AdManager
+import app.util.AppUtils
 import kotlinx.coroutines.launch
 
 class DramaUnlockListener(val fragment: DramaDetailFragment) : IDJXDramaUnlockListener {
@@ -15,7 +15,7 @@ class DramaUnlockListener(val fragment: DramaDetailFragment) : IDJXDramaUnlockLi
     override fun showCustomAd(drama: DJXDrama, callback: IDJXDramaUnlockListener.CustomAdCallback) {
         // Showing is reported to the SDK before the reward ad is actually requested.
         callback.onShow("0")
-        AdManager.getInstance().getRewardAdHelper().show(fragment) { isRewarded: Boolean ->
+        AppUtils.getApplicationInstance().iAdConfig.showRewardAd(fragment) { isRewarded: Boolean ->
             fragment.lifecycleScope.launch {
                 UnlockRewardContinuation(isRewarded, callback, fragment).invokeSuspend()
             }

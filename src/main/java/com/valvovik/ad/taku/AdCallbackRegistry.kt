@@ -1,0 +1,6 @@
+package com.valvovik.ad.taku
+
+/**
+ * Held by `AdNetworkManager.callbackRegistry`; nothing reads it.
+ */
+class AdCallbackRegistry
