@@ -190,7 +190,7 @@ class AdNetworkManager : AdListener {
         if (!isAdEnabled(keyName)) {
             return
         }
-        val c = ActivityUtil.contextOf(lifecycleOwner)
+        val c = ActivityUtil.getContext(lifecycleOwner)
         ATInterstitialAutoAd.setLocalExtra(
             "b6a7547f7b0236",
             mapOf(
@@ -234,7 +234,7 @@ class AdNetworkManager : AdListener {
             ATRewardVideoAutoAd.show(ActivityUtil.activityOf(lifecycleOwner), adUnitId, RewardShowListener(this, onReward))
         } else {
             ATRewardVideoAutoAd.init(
-                ActivityUtil.contextOf(lifecycleOwner), arrayOf(adUnitId), RewardInitListener(
+                ActivityUtil.getContext(lifecycleOwner), arrayOf(adUnitId), RewardInitListener(
                     lifecycleOwner, lifecycleOwner, this, onReward
                 )
             )

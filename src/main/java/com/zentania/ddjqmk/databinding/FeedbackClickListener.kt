@@ -15,7 +15,7 @@ class FeedbackClickListener : View.OnClickListener {
      */
     lateinit var fragment: MineFragment
     override fun onClick(view: View) {
-        val context: Context = ActivityUtil.requireContext(fragment)
+        val context: Context = ActivityUtil.getContext(fragment)
         val intent = Intent(context, FragmentAttachActivity::class.java)
         val bundle = Bundle()
         // The target is named by a string literal, so renaming that class will not update this

@@ -16,7 +16,7 @@ class MinePageClickListener : View.OnClickListener {
      */
     lateinit var fragment: MineFragment
     override fun onClick(view: View) {
-        val context: Context = ActivityUtil.requireContext(fragment)
+        val context: Context = ActivityUtil.getContext(fragment)
         val intent = Intent(context, FragmentAttachActivity::class.java)
         val bundle = Bundle()
         // Uses the class reference, so the name stays correct if MinePage is renamed or moved.

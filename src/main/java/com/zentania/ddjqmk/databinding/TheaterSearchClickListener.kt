@@ -19,7 +19,7 @@ class TheaterSearchClickListener : ClickAction {
         goSearch()
     }
     private fun goSearch() {
-        val context: Context = ActivityUtil.requireContext(fragment)
+        val context: Context = ActivityUtil.getContext(fragment)
         val intent = Intent(context, FragmentAttachActivity::class.java)
         val bundle = Bundle()
         // The target is named by a string literal, so renaming SearchFragment will not update this

@@ -33,7 +33,7 @@ object DetailNavigator {
             putSerializable("fragmentClass", DramaDetailFragment::class.java.name)
         }
         // 创建Intent对象
-        val intent = Intent(ActivityUtil.contextFrom(lifecycleOwner), FragmentAttachActivity::class.java).apply {
+        val intent = Intent(ActivityUtil.getContext(lifecycleOwner), FragmentAttachActivity::class.java).apply {
             putExtras(bundle)
         }
         // 启动Activity
