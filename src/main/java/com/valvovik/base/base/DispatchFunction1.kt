@@ -30,7 +30,7 @@ import com.zentania.ddjqmk.module.watch.WatchEnterDelegate
 import com.zentania.ddjqmk.module.watch.WatchFragment
 import h7.AdListenerAdapter
 import h7.DramaTrackingCallback
-import l4.FragmentUtil
+import ui.FragmentUtil
 
 /**
  * kind selects one of several callbacks; target and arg must have the types each branch casts to,
@@ -42,7 +42,7 @@ class DispatchFunction1(val kind: Int, val target: Any?) : (Any?) -> Unit {
             0 -> {
                 // 两次返回间隔超过 2 秒时只提示，否则退出
                 val currentTimeMillis = System.currentTimeMillis()
-                val activity = target as BaseMainActivity
+                val activity = target as BaseMainActivity<*>
                 // Exit needs two presses within 2000 ms; for example, presses at 1000 and 2500
                 // exit, while 1000 and 3500 only show the toast again.
                 if (currentTimeMillis - activity.lastBackPressTime > 2000L) {

@@ -7,6 +7,12 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.flow
 import x6.sp
 
+/** Runs once the user has agreed: starts the ad SDK and fetches the server's switches. */
+suspend fun BaseSplashActivity.setup() {
+    adListener.startSdk()
+    appConfig.refreshConfigs()
+}
+
 /**
  * Splash stage 1, the agreement. Once agreed ("READ_AND_AGREE") it runs [BaseSplashActivity.setup];
  * on first launch it shows the agreement dialog, whose buttons ([AgreementClickListener]) store the
