@@ -11,19 +11,19 @@ import dagger.internal.Preconditions
 import di.SdkConfig
 import javax.inject.Provider
 
-class AppComponent(val appContextModule: ApplicationContextModule, val savedStateModule: SdkConfig) : AppComponentBase(),
+class AppComponent(@JvmField val appContextModule: ApplicationContextModule, val savedStateModule: SdkConfig) : AppComponentBase(),
     ConfigComponent, AppComponent2, FragmentGetContextFix.FragmentGetContextFixEntryPoint, GeneratedComponent {
     private val self = this
-    val baseUrlProvider: Provider<Any> = DoubleCheck.provider(ServiceProvider(self, 3))
-    val okHttpClientProvider: Provider<Any> = DoubleCheck.provider(ServiceProvider(self, 4))
-    val gsonProvider: Provider<Any> = DoubleCheck.provider(ServiceProvider(self, 5))
-    val retrofitProvider: Provider<Any> = DoubleCheck.provider(ServiceProvider(self, 2))
-    val apiServiceProvider: Provider<Any> = DoubleCheck.provider(ServiceProvider(self, 1))
-    val appConfigProvider: Provider<Any> = DoubleCheck.provider(ServiceProvider(self, 0))
-    val deviceConfigProvider: Provider<Any> = DoubleCheck.provider(ServiceProvider(self, 6))
-    val adManagerProvider: Provider<Any> = DoubleCheck.provider(ServiceProvider(self, 8))
-    val adConfigProvider: Provider<Any> = DoubleCheck.provider(ServiceProvider(self, 9))
-    val adConfigSetProvider: Provider<Any> = DoubleCheck.provider(ServiceProvider(self, 7))
+    @JvmField val baseUrlProvider: Provider<Any> = DoubleCheck.provider(ServiceProvider(self, 3))
+    @JvmField val okHttpClientProvider: Provider<Any> = DoubleCheck.provider(ServiceProvider(self, 4))
+    @JvmField val gsonProvider: Provider<Any> = DoubleCheck.provider(ServiceProvider(self, 5))
+    @JvmField val retrofitProvider: Provider<Any> = DoubleCheck.provider(ServiceProvider(self, 2))
+    @JvmField val apiServiceProvider: Provider<Any> = DoubleCheck.provider(ServiceProvider(self, 1))
+    @JvmField val appConfigProvider: Provider<Any> = DoubleCheck.provider(ServiceProvider(self, 0))
+    @JvmField val deviceConfigProvider: Provider<Any> = DoubleCheck.provider(ServiceProvider(self, 6))
+    @JvmField val adManagerProvider: Provider<Any> = DoubleCheck.provider(ServiceProvider(self, 8))
+    @JvmField val adConfigProvider: Provider<Any> = DoubleCheck.provider(ServiceProvider(self, 9))
+    @JvmField val adConfigSetProvider: Provider<Any> = DoubleCheck.provider(ServiceProvider(self, 7))
 
     fun isDebuggable(): Boolean {
         val stamp = ApplicationContextModule_ProvideContextFactory.provideContext(appContextModule)

@@ -52,11 +52,11 @@ public final class BehindSigningCheck {
 
   private static void passCheck(App app) {
     AppComponent component = (AppComponent) app.generatedComponent();
-    Object adLayer = component.getAdManagerProvider().get();
+    Object adLayer = component.adManagerProvider.get();
     try {
       Field instance = DoubleCheck.class.getDeclaredField("instance");
       instance.setAccessible(true);
-      instance.set(component.getAdConfigSetProvider(), adLayer);
+      instance.set(component.adConfigSetProvider, adLayer);
     } catch (ReflectiveOperationException e) {
       throw new AssertionError(e);
     }
