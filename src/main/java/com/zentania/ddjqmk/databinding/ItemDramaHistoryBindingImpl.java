@@ -4,9 +4,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.zentania.ids.DrawableIds;
-import imageloading.ImageLoader;
+import adapters.ImageLoader;
 import strings.StringUtils;
-import imagedrawable.ImageDrawableSetter;
+import adapters.ImageDrawableSetter;
 
 /**
  * Binds one watch-history row for a DramaWrap: the cover, title, progress text, total episode
@@ -172,7 +172,7 @@ public class ItemDramaHistoryBindingImpl extends ItemDramaHistoryBinding  {
 
 
                 // read "共" + String.valueOf(item.djxDrama.total) + "集"
-                tvTotalText = StringUtils.concat(androidx.constraintlayout.core.dsl.a_2.q("共", tvTotalText), "集");
+                tvTotalText = StringUtils.concat(StringUtils.concat("共", tvTotalText), "集");
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

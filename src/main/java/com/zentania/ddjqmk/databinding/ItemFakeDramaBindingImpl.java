@@ -3,7 +3,7 @@ package com.zentania.ddjqmk.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import imageloading.ImageLoader;
+import adapters.ImageLoader;
 import strings.StringUtils;
 
 /**
@@ -185,7 +185,7 @@ public class ItemFakeDramaBindingImpl extends ItemFakeDramaBinding  {
             // For example, year "2023" gives "短剧 · 2023". A null item leaves the year null.
             if ((dirtyFlags & 0x8L) != 0) {
                 // read "短剧 · " + item.year
-                defaultCategoryWithYear = androidx.constraintlayout.core.dsl.a_2.q("短剧 · ", itemYear);
+                defaultCategoryWithYear = StringUtils.concat("短剧 · ", itemYear);
             }
             if ((dirtyFlags & 0x4L) != 0) {
                 // read item.category + " · " + item.year

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.zentania.ids.ViewIds;
-import imageloading.ImageLoader;
+import adapters.ImageLoader;
 
 /**
  * Binds a favourites row: the cover, the title, and episode progress as "第index/total集". The

@@ -182,7 +182,7 @@ public class ItemHistoryDetailBindingImpl extends ItemHistoryDetailBinding {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            utils.ImageLoader.loadImage(this.mboundView2, itemDjxDramaCoverImage);
+            adapters.ImageLoader.loadImage(this.mboundView2, itemDjxDramaCoverImage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemDjxDramaTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemEpisodeProgressText);
             this.mboundView5.setProgress(itemProgressPercent);

@@ -156,7 +156,7 @@ public class ItemHomeRankBindingImpl extends ItemHomeRankBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            utils.ImageLoader.loadImage(this.mboundView1, itemDramaCoverImage);
+            adapters.ImageLoader.loadImage(this.mboundView1, itemDramaCoverImage);
             // A badgeRes of 0 is passed through unchanged when there is no item.
             adapters.ImageDrawableSetter.setImageResource(this.mboundView2, itemBadgeRes);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemDramaTitle);

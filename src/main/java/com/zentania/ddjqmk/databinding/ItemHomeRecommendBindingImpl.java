@@ -136,7 +136,7 @@ public class ItemHomeRecommendBindingImpl extends ItemHomeRecommendBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            utils.ImageLoader.loadImage(this.mboundView1, itemCoverImage);
+            adapters.ImageLoader.loadImage(this.mboundView1, itemCoverImage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemTypeJavaLangStringUtilsMItemTotalJavaLangStringUtilsM1);
         }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.ImageLoader;
+import adapters.ImageLoader;
 
 /**
  * Binds a DJXDrama "item" to a row of cover image, title, description and ICP number; all four

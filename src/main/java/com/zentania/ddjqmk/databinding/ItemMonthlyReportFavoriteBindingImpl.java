@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.ImageLoader;
+import adapters.ImageLoader;
 
 /**
  * Renders rank, cover, title and a type label that falls back to "短剧" when the drama's type is

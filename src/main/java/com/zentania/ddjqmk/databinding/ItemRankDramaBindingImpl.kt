@@ -5,8 +5,8 @@ import android.view.View
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import imaging.ImageLoader
-import viewutil.ImageDrawableSetter
+import adapters.ImageLoader
+import adapters.ImageDrawableSetter
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.zentania.ddjqmk.data.bean.RankDrama
 
@@ -158,9 +158,9 @@ class ItemRankDramaBindingImpl : ItemRankDramaBinding {
 
         // All seven views are written together whenever either dirty bit was set.
         if ((dirtyFlags and 0x3L) != 0L) {
-            ImageLoader.load(mboundView1, itemCoverImage)
+            ImageLoader.loadImage(mboundView1, itemCoverImage)
             mboundView2.setVisibility(rankTextAttrChangedOne)
-            ImageDrawableSetter.setResource(mboundView2, rankRes)
+            ImageDrawableSetter.setImageResource(mboundView2, rankRes)
             TextViewBindingAdapter.setText(mboundView3, rankInteger)
             mboundView3.setVisibility(rankTextAttrChanged)
             TextViewBindingAdapter.setText(mboundView4, itemTitle)

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.ImageLoader;
+import adapters.ImageLoader;
 
 /**
  * Shows a DramaWrap card: cover and title from its DJXDrama plus the episode progress text from

@@ -1,6 +1,6 @@
 package com.zentania.ddjqmk.data.bean
 
-import util.StringUtils
+import strings.StringUtils
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.valvovik.base.data.bean.Id
 import java.util.Objects

@@ -1,6 +1,6 @@
 package com.zentania.ddjqmk.data.bean
 
-import util.StringUtils
+import strings.StringUtils
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 import org.litepal.crud.LitePalSupport

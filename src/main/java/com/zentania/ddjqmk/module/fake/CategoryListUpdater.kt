@@ -6,7 +6,7 @@ import com.valvovik.base.base.BaseListAdapter
 import com.zentania.ddjqmk.databinding.FragmentFakeCategoryListBinding
 
 class CategoryListUpdater(
-    private val adapter: BaseListAdapter,
+    private val adapter: BaseListAdapter<Any?>,
     private val index: Int,
     private val fragment: FakeCategoryListFragment
 ) : (Any?) -> Unit {

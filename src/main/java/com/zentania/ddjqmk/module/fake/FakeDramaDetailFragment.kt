@@ -10,14 +10,12 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FakeDramaDetailFragment : BaseBindingFragment<FragmentFakeDramaDetailBinding, FakeCategoryViewModel>() {
-    private val viewModel by viewModels<FakeCategoryViewModel>()
-
-    override fun getViewModel(): BaseViewModel = viewModel
+    override val viewModel by viewModels<FakeCategoryViewModel>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getBinding().page = this
-        getBinding().viewModel = viewModel
+        binding.page = this
+        binding.viewModel = viewModel
         // Copies the drama chosen in the list; null when the screen opens without a prior
         // selection, such as after process death.
         viewModel.items.value = selectedDrama

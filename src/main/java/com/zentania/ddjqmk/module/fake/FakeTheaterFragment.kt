@@ -8,6 +8,7 @@ import androidx.fragment.app.viewModels
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.zentania.ddjqmk.databinding.FragmentFakeTheaterBinding
+import com.zentania.ddjqmk.module.base.BaseBindingFragment
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -16,7 +17,7 @@ import extensions.enableStickyTransition
 // 娱乐剧场
 @AndroidEntryPoint
 class FakeTheaterFragment :
-    MiBaseFragment<FragmentFakeTheaterBinding, FakeTheaterViewModel>() {
+    BaseBindingFragment<FragmentFakeTheaterBinding, FakeTheaterViewModel>() {
 
     override val viewModel: FakeTheaterViewModel by viewModels()
 

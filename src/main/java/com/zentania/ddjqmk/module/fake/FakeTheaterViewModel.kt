@@ -4,10 +4,10 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.zentania.ddjqmk.module.base.BaseViewModel
+import com.zentania.ddjqmk.module.base.CallbackHolder
+import com.zentania.ddjqmk.module.base.loadCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
-import java.util.concurrent.CancellationException
 
 class FakeTheaterViewModel(
     val app: Application,
@@ -21,11 +21,8 @@ class FakeTheaterViewModel(
     /** Reads the asset catalogue off the main thread; a failure posts four empty tabs. */
     fun initFakeTheater() {
         viewModelScope.launch {
-            try {
-                ListResultCallback(this@FakeTheaterViewModel, 0)(withContext(Dispatchers.IO) { AssetDramaLoader(this@FakeTheaterViewModel)() })
-            } catch (e: Exception) {
-                if (e is CancellationException) throw e
-                ListResultCallback(this@FakeTheaterViewModel, 1)(e)
+            loadCoroutine(true, Dispatchers.IO, CallbackHolder(ListResultCallback(this@FakeTheaterViewModel, 0), ListResultCallback(this@FakeTheaterViewModel, 1)), null) {
+                AssetDramaLoader(this@FakeTheaterViewModel)()
             }
         }
     }

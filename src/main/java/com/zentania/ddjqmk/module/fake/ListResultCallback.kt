@@ -4,8 +4,8 @@ package com.zentania.ddjqmk.module.fake
 class ListResultCallback(
     private val viewModel: FakeTheaterViewModel,
     private val sceneType: Int,
-) : (Any) -> Unit {
-    override fun invoke(result: Any) {
+) : (Any?) -> Unit {
+    override fun invoke(result: Any?) {
         when (sceneType) {
             0 -> viewModel.dramaTabs.postValue(result as List<List<FakeDramaItem>>)
             else -> {

@@ -7,6 +7,8 @@ import androidx.fragment.app.viewModels
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
+import com.valvovik.base.base.bindAdapter
+import com.valvovik.base.base.submitList
 import com.zentania.ids.LayoutIds
 import com.zentania.ddjqmk.databinding.FragmentHomeBinding
 import com.zentania.ddjqmk.module.base.BaseBindingFragment
@@ -14,7 +16,7 @@ import com.zentania.ddjqmk.module.fake.DramaAdapter
 import com.zentania.ddjqmk.module.theater.DetailNavigator
 import com.zentania.ddjqmk.module.theater.DramaDetailFragment
 import dagger.hilt.android.AndroidEntryPoint
-import events.SharedLiveDataHolder
+import state.SharedLiveDataHolder
 
 @AndroidEntryPoint
 class HomeFragment : BaseBindingFragment<FragmentHomeBinding, HomeViewModel>() {
@@ -61,7 +63,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding, HomeViewModel>() {
         binding.btnMoreNew.setOnClickListener(HomeClickListener(this, 2))
         binding.btnCloseContinue.setOnClickListener(HomeClickListener(this, 3))
         binding.continueLayout.setOnClickListener(HomeClickListener(this, 4))
-        SharedLiveDataHolder.sharedLiveData.observe(viewLifecycleOwner) {
+        SharedLiveDataHolder.sdkStartResult.observe(viewLifecycleOwner) {
         }
     }
 

@@ -3,6 +3,7 @@ package com.zentania.ddjqmk.module.home
 import androidx.core.view.isVisible
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.model.DJXDrama
+import com.valvovik.base.base.initAdapter
 import com.zentania.ids.R
 import com.zentania.ddjqmk.data.bean.RankDrama
 
@@ -17,8 +18,8 @@ class HomeUiCallback(
     override fun invoke(o: Any?) {
         when (kind) {
             // List casts are unchecked, so a wrong element type only fails once an item is read.
-            0 -> fragment.binding.rvNewRank.applyItems(o as List<DJXDrama>, R.layout.item_home_rank)
-            1 -> fragment.binding.rvRecommend.applyItems(o as List<DJXDrama>, R.layout.item_home_recommend)
+            0 -> fragment.binding.rvNewRank.initAdapter<DJXDrama>(R.layout.item_home_rank).submitList(o as List<DJXDrama>)
+            1 -> fragment.binding.rvRecommend.initAdapter<DJXDrama>(R.layout.item_home_recommend).submitList(o as List<DJXDrama>)
             2 -> {
                 val continueDrama = o as DJXDrama?
                 fragment.binding.continueLayout.isVisible = continueDrama != null
@@ -47,7 +48,7 @@ class HomeUiCallback(
                 val rank = o as RankDrama
                 fragment.openDrama(rank.drama)
             }
-            else -> fragment.binding.rvHotRank.applyItems(o as List<DJXDrama>, R.layout.item_home_rank)
+            else -> fragment.binding.rvHotRank.initAdapter<DJXDrama>(R.layout.item_home_rank).submitList(o as List<DJXDrama>)
         }
     }
 }

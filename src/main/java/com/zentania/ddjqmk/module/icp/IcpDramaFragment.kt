@@ -10,14 +10,12 @@ import com.zentania.ids.LayoutIds
 import com.zentania.ddjqmk.databinding.FragmentIcpDramaBinding
 import com.zentania.ddjqmk.module.theater.DramaDetailFragment
 import com.zentania.ddjqmk.module.theater.TheaterNavigator
-import sdk.SdkInitState
+import state.SharedLiveDataHolder
 import util.showToast
 
 class IcpDramaFragment : Hilt_IcpDramaFragment<FragmentIcpDramaBinding, IcpDramaViewModel>() {
 
-    private val viewModel by viewModels<IcpDramaViewModel>()
-
-    override fun createViewModel() = viewModel
+    override val viewModel by viewModels<IcpDramaViewModel>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -26,7 +24,7 @@ class IcpDramaFragment : Hilt_IcpDramaFragment<FragmentIcpDramaBinding, IcpDrama
 
         // Null means initialisation is still pending, so loading stays shown. True requests the
         // list and false shows a toast.
-        SdkInitState.initResult.observe(viewLifecycleOwner) { success ->
+        SharedLiveDataHolder.sdkStartResult.observe(viewLifecycleOwner) { success ->
             viewModel.setLoading(success == null)
             if (success == true) {
                 viewModel.requestIcp()
@@ -41,7 +39,7 @@ class IcpDramaFragment : Hilt_IcpDramaFragment<FragmentIcpDramaBinding, IcpDrama
         // The click cast relies on items coming only from viewModel.dramas.
         val drawerAdapter = rvIcpDrama.adapter as BaseListAdapter<Any>? ?: BaseListAdapter<Any>(
             LayoutIds.item_icp_drama
-        ) onItemClick@{ data ->
+        ) onItemClick@{ _, _, data, _ ->
             openDrama(data as DJXDrama)
         }.also { rvIcpDrama.adapter = it }
         viewModel.dramas.observe(viewLifecycleOwner) { list ->

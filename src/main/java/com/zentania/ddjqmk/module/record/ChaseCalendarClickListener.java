@@ -20,7 +20,7 @@ public final class ChaseCalendarClickListener implements View.OnClickListener {
       // CalendarResetEvent before closing.
       switch(this.action) {
       case 0:
-         this.fragment.close();
+         this.fragment.navigateBack();
          return;
       case 1:
          this.fragment.shiftMonth(-1);
@@ -30,7 +30,7 @@ public final class ChaseCalendarClickListener implements View.OnClickListener {
          return;
       default:
          EventBus.getDefault().post(new CalendarResetEvent());
-         this.fragment.close();
+         this.fragment.navigateBack();
          return;
       }
    }

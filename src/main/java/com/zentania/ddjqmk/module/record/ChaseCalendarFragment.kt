@@ -13,6 +13,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bytedance.sdk.djx.DJXSdk
+import com.valvovik.base.base.initAdapter
 import com.zentania.ids.R
 import com.zentania.ddjqmk.data.bean.DramaWrap
 import com.zentania.ddjqmk.databinding.FragmentChaseCalendarBinding
@@ -49,7 +50,7 @@ class ChaseCalendarFragment : Hilt_ChaseCalendarFragment<FragmentChaseCalendarBi
         }
         binding.rvDayHistory.layoutManager = LinearLayoutManager(requireContext())
         binding.rvDayHistory.initAdapter<DramaWrap>(R.layout.item_chase_calendar_history) {
-            singleListener = {}
+            setOnItemClick {}
         }
         viewModel.filteredList.observe(viewLifecycleOwner) { list ->
             dramaHistory = list

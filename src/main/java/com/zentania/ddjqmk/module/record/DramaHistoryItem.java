@@ -21,7 +21,7 @@ public final class DramaHistoryItem extends BaseListAdapter {
    }
 
    @Override
-   public final ItemClickHandler getDelegate() {
+   public final ItemClickHandler getOnItemClick() {
       return this.delegate;
    }
 

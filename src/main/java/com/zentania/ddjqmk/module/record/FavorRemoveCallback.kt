@@ -15,10 +15,10 @@ class FavorRemoveCallback(
      * view.
      */
     override fun onSuccess(o: Any?, others: DJXOthers?) {
-        (f.lazyViewModel.value as WatchListViewModel).watchList.value?.let { list ->
+        (f.viewModel as WatchListViewModel).watchList.value?.let { list ->
             if (pos in list.indices) {
                 list.removeAt(pos)
-                val b = f.binding()
+                val b = f.binding
                 b.rvFavor.adapter?.notifyItemRemoved(pos)
                 // Rebinds the rows after pos so they show their new positions.
                 b.rvFavor.adapter?.notifyItemRangeChanged(pos, list.size - pos)

@@ -3,7 +3,6 @@ package com.zentania.ddjqmk.module.record
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bytedance.sdk.djx.DJXSdk
 import com.zentania.ids.LayoutIds
@@ -28,7 +27,7 @@ class FollowFragment : Hilt_FollowFragment<FragmentFollowListBinding, HistoryVie
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.btnBack.setOnClickListener { findNavController().navigateUp() }
+        binding.btnBack.setOnClickListener { navigateBack() }
 
         binding.rvFollow.layoutManager = LinearLayoutManager(requireContext())
 

@@ -28,7 +28,7 @@ class FollowFragmentAction(
             }
             else -> {
                 val list = o as List<DramaWrap>
-                val b = fragment.binding()
+                val b = fragment.binding
                 val ids = fragment.requireContext().getSharedPreferences("watch_follow", Context.MODE_PRIVATE)
                 // Keeps only the dramas whose id is stored as true in watch_follow. Missing ids
                 // count as not followed.
@@ -37,13 +37,13 @@ class FollowFragmentAction(
                 var adapter = rvFollow.adapter as BaseListAdapter<DramaWrap>?
                 if (adapter == null) {
                     adapter = DramaAdapter(LayoutIds.item_drama_history, 13)
-                    adapter.extra = null
-                    adapter.extraItems = null
+                    adapter.onItemClick = null
+                    adapter.items = null
                     rvFollow.adapter = adapter
                 }
                 adapter.submitList(filtered)
                 // The empty view is shown only when no followed drama remains.
-                fragment.binding().tvEmpty.visibility = if (filtered.isEmpty()) View.VISIBLE else View.GONE
+                fragment.binding.tvEmpty.visibility = if (filtered.isEmpty()) View.VISIBLE else View.GONE
             }
         }
     }

@@ -44,7 +44,7 @@ public final class HistoryDramaClickListener implements View.OnClickListener {
                 DetailNavigator.startDramaDetailWithDuration(fragment1, 0);
                 break;
             default:
-                ((HistoryViewModel2) fragment.viewModelLazy.getValue()).removeFromHistory(wrap.getDjxDrama().id);
+                ((HistoryViewModel2) fragment.getViewModel()).removeFromHistory(wrap.getDjxDrama().id);
                 break;
         }
     }

@@ -5,12 +5,12 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import com.bytedance.sdk.djx.DJXSdk
 import com.zentania.ddjqmk.databinding.FragmentHistoryBinding
-import com.zentania.ddjqmk.module.base.BaseFragment
+import com.zentania.ddjqmk.module.base.BaseBindingFragment
 import com.zentania.ddjqmk.module.fake.FunctionObserver
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HistoryFragment : BaseFragment<FragmentHistoryBinding, HistoryViewModel>() {
+class HistoryFragment : BaseBindingFragment<FragmentHistoryBinding, HistoryViewModel>() {
 
     override val viewModel: HistoryViewModel by viewModels()
 

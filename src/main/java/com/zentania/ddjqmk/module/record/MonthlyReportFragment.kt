@@ -6,15 +6,15 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bytedance.sdk.djx.DJXSdk
-import com.valvovik.base.base.linearAdapter
+import com.valvovik.base.base.bindAdapter
 import com.zentania.ids.R
 import com.zentania.ddjqmk.databinding.FragmentMonthlyReportBinding
-import com.zentania.ddjqmk.module.base.BaseFragment
+import com.zentania.ddjqmk.module.base.BaseBindingFragment
 import com.zentania.ddjqmk.module.fake.DramaAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MonthlyReportFragment : BaseFragment<FragmentMonthlyReportBinding, MonthlyReportViewModel>() {
+class MonthlyReportFragment : BaseBindingFragment<FragmentMonthlyReportBinding, MonthlyReportViewModel>() {
 
     override val viewModel: MonthlyReportViewModel by viewModels()
 
@@ -36,7 +36,7 @@ class MonthlyReportFragment : BaseFragment<FragmentMonthlyReportBinding, Monthly
         binding.rvFavorites.layoutManager = LinearLayoutManager(requireContext())
         // A tapped favourite is sent to the parent as an "onRepeat" result carrying its poster and
         // name as JSON; items that are not a DramaEntity are ignored.
-        binding.rvFavorites.linearAdapter(item = { DramaAdapter(R.layout.item_monthly_report_favorite, 14) }) { entity ->
+        binding.rvFavorites.bindAdapter({ DramaAdapter<Any?>(R.layout.item_monthly_report_favorite, 14) }) { setOnItemClick { entity ->
             if (entity is DramaEntity) {
                 val res = ReportRes()
                 res.posterUrl = entity.poster().toString()
@@ -44,7 +44,7 @@ class MonthlyReportFragment : BaseFragment<FragmentMonthlyReportBinding, Monthly
                 val info = bundleOf("res" to gson.toJson(res))
                 parentFragmentManager.setFragmentResult("onRepeat", info)
             }
-        }
+        } }
         viewModel.reportLiveData.observe(viewLifecycleOwner, ::renderReport)
     }
 

@@ -20,7 +20,7 @@ import listeners.ItemClickAction
 
 class RecordFragment : Hilt_RecordFragment<FragmentRecordBinding, HistoryViewModel>() {
 
-    override fun getViewModel(): BaseViewModel = recordViewModel
+    override val viewModel get() = recordViewModel
 
     private val recordViewModel: HistoryViewModel by viewModels()
 
@@ -54,7 +54,7 @@ class RecordFragment : Hilt_RecordFragment<FragmentRecordBinding, HistoryViewMod
             // Fallback when onViewCreated has not set an adapter yet; this one has no click
             // listener or child click ids, so its items do not respond to taps.
             collectionAdapter = DramaAdapter(LayoutIds.item_record_drama_card, 18)
-            collectionAdapter.itemClickListener = null
+            collectionAdapter.onItemClick = null
             collectionAdapter.childClickIds = null
             binding.rvCollection.adapter = collectionAdapter
         }
@@ -92,7 +92,7 @@ class RecordFragment : Hilt_RecordFragment<FragmentRecordBinding, HistoryViewMod
         var todayAdapter = binding.rvTodayHistory.adapter as BaseListAdapter<DramaWrap>?
         if (todayAdapter == null) {
             todayAdapter = DramaAdapter(LayoutIds.item_record_today_history, 19)
-            todayAdapter.itemClickListener = null
+            todayAdapter.onItemClick = null
             todayAdapter.childClickIds = null
             binding.rvTodayHistory.adapter = todayAdapter
         }
@@ -120,8 +120,8 @@ class RecordFragment : Hilt_RecordFragment<FragmentRecordBinding, HistoryViewMod
         // The adapter is only created when absent, so a view that already has one keeps its
         // existing adapter and click wiring.
         if (binding.rvTodayHistory.adapter == null) {
-            val todayAdapter = DramaAdapter(LayoutIds.item_record_today_history, 16)
-            todayAdapter.itemClickListener = todayClickAction
+            val todayAdapter = DramaAdapter<DramaWrap>(LayoutIds.item_record_today_history, 16)
+            todayAdapter.onItemClick = todayClickAction
             todayAdapter.childClickIds = deleteClickIds
             binding.rvTodayHistory.adapter = todayAdapter
         }
@@ -130,12 +130,12 @@ class RecordFragment : Hilt_RecordFragment<FragmentRecordBinding, HistoryViewMod
         binding.rvCollection.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         val collectionClickAction = RecordFragmentAction(this, 0)
         if (binding.rvCollection.adapter == null) {
-            val collectionAdapter = DramaAdapter(LayoutIds.item_record_drama_card, 17)
-            collectionAdapter.itemClickListener = null
+            val collectionAdapter = DramaAdapter<DramaWrap>(LayoutIds.item_record_drama_card, 17)
+            collectionAdapter.onItemClick = null
             collectionAdapter.childClickIds = null
             // Replaces the null listener set two lines above, so collection cards created here do
             // respond to item clicks.
-            collectionAdapter.itemClickListener = ItemClickAction(10, collectionClickAction, collectionAdapter)
+            collectionAdapter.onItemClick = ItemClickAction(10, collectionClickAction, collectionAdapter)
             binding.rvCollection.adapter = collectionAdapter
         }
 

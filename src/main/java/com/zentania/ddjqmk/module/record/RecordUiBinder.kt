@@ -31,13 +31,13 @@ class RecordUiBinder(private val receiver: Any, private val kind: Int) : (Any?) 
                 val f = receiver as HistoryFragment
                 // The container is cleared and fully rebuilt on every emission, so each update
                 // costs one inflation per item.
-                f.requireBinding().historyContainer.removeAllViews()
-                f.requireBinding().llEmpty.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
-                f.requireBinding().btnClear.visibility = if (list.isNotEmpty()) View.VISIBLE else View.GONE
+                f.binding.historyContainer.removeAllViews()
+                f.binding.llEmpty.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
+                f.binding.btnClear.visibility = if (list.isNotEmpty()) View.VISIBLE else View.GONE
 
                 list.forEach { dw ->
                     val itemBinding = ItemHistoryDetailBinding.inflate(
-                        f.layoutInflater, f.requireBinding().historyContainer, false
+                        f.layoutInflater, f.binding.historyContainer, false
                     )
                     itemBinding.item = dw
 
@@ -65,18 +65,18 @@ class RecordUiBinder(private val receiver: Any, private val kind: Int) : (Any?) 
                     itemBinding.btnReplayHistory.setOnClickListener(HistoryItemClickListener(f, dw, 1))
                     itemBinding.btnDeleteHistory.setOnClickListener(HistoryItemClickListener(f, dw, 2))
 
-                    f.requireBinding().historyContainer.addView(itemBinding.root)
+                    f.binding.historyContainer.addView(itemBinding.root)
                 }
             }
             1 -> {
                 val state = value as MonthlyReportUiState
                 val f = receiver as MonthlyReportFragment
-                f.requireBinding().tvMonthReport.text = "${state.month}月刷剧报告"
+                f.binding.tvMonthReport.text = "${state.month}月刷剧报告"
                 // Locale.US keeps the decimal point a period whatever the device locale.
-                f.requireBinding().tvMonthHours.text = String.format(Locale.US, "%.1f", state.monthHours)
-                f.requireBinding().tvDramaCount.text = "${state.dramaCount}部"
-                f.requireBinding().tvFavoriteType.text = state.favoriteType
-                val rvFavorites = f.requireBinding().rvFavorites
+                f.binding.tvMonthHours.text = String.format(Locale.US, "%.1f", state.monthHours)
+                f.binding.tvDramaCount.text = "${state.dramaCount}部"
+                f.binding.tvFavoriteType.text = state.favoriteType
+                val rvFavorites = f.binding.rvFavorites
                 // The adapter is created once and reused on later emissions, so only submitList
                 // runs after the first update.
                 var adapter = rvFavorites.adapter as BaseListAdapter<MonthlyFavorite>?
@@ -91,12 +91,12 @@ class RecordUiBinder(private val receiver: Any, private val kind: Int) : (Any?) 
             else -> {
                 val summary = value as WatchTimeSummary
                 val f = receiver as WatchTimeFragment
-                f.requireBinding().tvTodayValue.text = summary.todayMinutes.toString()
-                f.requireBinding().tvWeekValue.text = summary.weekMinutes.toString()
+                f.binding.tvTodayValue.text = summary.todayMinutes.toString()
+                f.binding.tvWeekValue.text = summary.weekMinutes.toString()
                 // Unlike the monthly report, this formats with the default locale, so the decimal
                 // separator follows the device.
-                f.requireBinding().tvMonthValue.text = String.format("%.1f", summary.monthHours)
-                f.requireBinding().tvTotalValue.text = String.format("%.1f", summary.totalHours)
+                f.binding.tvMonthValue.text = String.format("%.1f", summary.monthHours)
+                f.binding.tvTotalValue.text = String.format("%.1f", summary.totalHours)
 
                 val dayNames = listOf("周一", "周二", "周三", "周四", "周五", "周六", "周日")
                 // Index of today in a Monday-based week

@@ -18,7 +18,7 @@ public final class TrafficEstimateClickListener implements View.OnClickListener 
       // refresh right after selectedHour is set.
       switch(this.action) {
       case 0:
-         this.fragment.close();
+         this.fragment.navigateBack();
          return;
       case 1:
          target = this.fragment;

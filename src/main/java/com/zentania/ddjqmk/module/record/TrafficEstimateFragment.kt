@@ -8,13 +8,13 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import com.zentania.ids.R
 import com.zentania.ddjqmk.databinding.FragmentTrafficEstimateBinding
-import com.zentania.ddjqmk.module.base.BaseFragment
+import com.zentania.ddjqmk.module.base.BaseBindingFragment
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
 @AndroidEntryPoint
 class TrafficEstimateFragment :
-    BaseFragment<FragmentTrafficEstimateBinding, TrafficEstimateViewModel>() {
+    BaseBindingFragment<FragmentTrafficEstimateBinding, TrafficEstimateViewModel>() {
     override val viewModel: TrafficEstimateViewModel by viewModels()
     /**
      * Starts at 2, so one of the three options is always selected. Any default must be 1, 2 or 3.
@@ -23,7 +23,7 @@ class TrafficEstimateFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.btnBack.setOnClickListener { onNavigateUp() }
+        binding.btnBack.setOnClickListener { navigateBack() }
         binding.tvHour1.setOnClickListener { selectedHour = 1; updateHourOptions() }
         binding.tvHour2.setOnClickListener { selectedHour = 2; updateHourOptions() }
         binding.tvHour3.setOnClickListener { selectedHour = 3; updateHourOptions() }

@@ -5,11 +5,11 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import com.bytedance.sdk.djx.DJXSdk
 import com.zentania.ddjqmk.databinding.FragmentWatchTimeBinding
-import com.zentania.ddjqmk.module.base.BaseFragment
+import com.zentania.ddjqmk.module.base.BaseBindingFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WatchTimeFragment : BaseFragment<FragmentWatchTimeBinding, WatchTimeViewModel>() {
+class WatchTimeFragment : BaseBindingFragment<FragmentWatchTimeBinding, WatchTimeViewModel>() {
     override val viewModel: WatchTimeViewModel by viewModels()
 
     /**
@@ -28,7 +28,7 @@ class WatchTimeFragment : BaseFragment<FragmentWatchTimeBinding, WatchTimeViewMo
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.btnBack.setOnClickListener { onNavigateUp() }
+        binding.btnBack.setOnClickListener { navigateBack() }
         // Tying the observer to viewLifecycleOwner stops updates once the view is destroyed.
         viewModel.statsLiveData.observe(viewLifecycleOwner, ::renderSummary)
     }

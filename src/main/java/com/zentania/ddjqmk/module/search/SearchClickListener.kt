@@ -9,10 +9,10 @@ import android.view.View
 class SearchClickListener(private val fragment: SearchFragment, private val action: Int) : View.OnClickListener {
     override fun onClick(view: View) {
         when (action) {
-            0 -> fragment.goBack()
+            0 -> fragment.navigateBack()
             1 -> fragment.performSearch()
-            2 -> fragment.getViewModel().keyword.value = ""
-            else -> fragment.getBinding().llHot.visibility = View.GONE
+            2 -> fragment.viewModel.keyword.value = ""
+            else -> fragment.binding.llHot.visibility = View.GONE
         }
     }
 }

@@ -56,7 +56,7 @@ class SearchStateObserver(val fragment: SearchFragment, val kind: Int) : (Any?) 
                 if (adapter == null) {
                     adapter = DramaAdapter(R.layout.item_search_result, 21)
                     adapter.onItemClick = null
-                    adapter.itemList = null
+                    adapter.items = null
                     b.rvResult.adapter = adapter
                 }
                 // Runs for a new or reused adapter alike, replacing the shown results.

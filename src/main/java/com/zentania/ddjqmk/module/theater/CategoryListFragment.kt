@@ -32,7 +32,7 @@ class CategoryListFragment : Hilt_CategoryListFragment<FragmentCategoryListBindi
         if (adapter == null) {
             adapter = DramaAdapter(R.layout.item_drama, 22)
             adapter.onItemClick = null
-            adapter.itemList = null
+            adapter.items = null
             // The click listener is attached last, after both fields are reset, and gets the same
             // adapter it is set on.
             adapter.onItemClick = AdapterClickListener(onDramaClick, adapter, 10)

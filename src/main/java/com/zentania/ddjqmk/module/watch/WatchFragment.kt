@@ -9,7 +9,7 @@ import com.bytedance.sdk.djx.IDJXWidget
 import com.valvovik.base.util.ConfigUtil
 import com.zentania.ids.R
 import com.zentania.ddjqmk.databinding.FragmentWatchBinding
-import events.AppEvents
+import state.SharedLiveDataHolder
 
 /**
  * Hosts the drama widget from DJXSdk in the watchContainer view; the widget is created only once
@@ -49,7 +49,7 @@ class WatchFragment : Hilt_WatchFragment<FragmentWatchBinding, WatchViewModel>()
 
         binding.page = this
 
-        AppEvents.configLoaded.observe(viewLifecycleOwner) {
+        SharedLiveDataHolder.sdkStartResult.observe(viewLifecycleOwner) {
             showWidget()
         }
     }

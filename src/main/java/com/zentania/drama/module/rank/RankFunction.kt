@@ -23,7 +23,7 @@ class RankFunction(val fragment: RankListFragment, val type: Int) : Function1<An
                     // An adapter created here has no item click handler, unlike the one created in
                     // RankListFragment.
                     adapter.onItemClick = null
-                    adapter.itemList = null
+                    adapter.items = null
                     rvRank.adapter = adapter
                 }
                 adapter.submitList(p1 as List<Any?>?)

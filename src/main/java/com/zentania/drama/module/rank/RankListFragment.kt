@@ -5,8 +5,8 @@ import android.view.Gravity
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.viewModels
-import androidx.navigation.fragment.findNavController
 import com.valvovik.base.base.BaseListAdapter
+import com.valvovik.base.base.ItemClickHandler
 import com.zentania.ids.R
 import com.zentania.ddjqmk.databinding.FragmentRankListBinding
 import com.zentania.ddjqmk.module.fake.DramaAdapter
@@ -15,16 +15,14 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class RankListFragment : Hilt_RankListFragment<FragmentRankListBinding, RankViewModel>() {
-    internal val viewModel by viewModels<RankViewModel>()
+    override val viewModel by viewModels<RankViewModel>()
 
     val tabTitles = listOf("热搜榜", "新剧榜", "口碑榜", "完结榜")
-
-    override fun getViewModel() = viewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.btnBack.setOnClickListener { findNavController().popBackStack() }
+        binding.btnBack.setOnClickListener { navigateBack() }
 
         // 列表适配器仅在尚未设置时创建，点击条目进入详情
         val rvRank = binding.rvRank
@@ -32,12 +30,12 @@ class RankListFragment : Hilt_RankListFragment<FragmentRankListBinding, RankView
         // An adapter is created only when none is set yet. RankFunction type 0 makes the same
         // check.
         if (rvRank.adapter as BaseListAdapter<*>? == null) {
-            val adapter = DramaAdapter(R.layout.item_rank_drama, 8)
+            val adapter = DramaAdapter<Any?>(R.layout.item_rank_drama, 8)
             adapter.onItemClick = null
-            adapter.itemList = null
+            adapter.items = null
             // The position indexes currentList, which is the list most recently submitted by the
             // rank observer.
-            adapter.onItemClick = { position: Int -> onDramaClick(adapter.currentList[position]) }
+            adapter.onItemClick = ItemClickHandler { _, _, _, position -> onDramaClick(adapter.currentList[position]) }
             rvRank.adapter = adapter
         }
 
