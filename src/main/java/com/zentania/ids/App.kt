@@ -25,9 +25,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.litepal.LitePal
-import pangle.AdInitListener
 import pangle.AdPrivacy
-import pangle.InitCallbackAdapter
 
 @HiltAndroidApp
 class App : BaseApplication() {
@@ -46,16 +44,6 @@ class App : BaseApplication() {
             delay(1000)
             val initSuc = suspendCancellableCoroutine<Boolean> { cancellableContinuation ->
                 // 初始化穿山甲SDK
-                val sdkCallback = object : AdInitListener {
-                    override fun success() {
-                        cancellableContinuation.resume(true) {}
-                    }
-
-                    override fun fail(code: Int, msg: String?) {
-                        cancellableContinuation.resume(false) {}
-                    }
-
-                }
                 val isDebug =
                     try {
                         val info = applicationInfo
@@ -76,7 +64,7 @@ class App : BaseApplication() {
                     .debug(isDebug)
                     .customController(AdPrivacy())
                     .build())
-                TTAdSdk.start(InitCallbackAdapter(sdkCallback))
+                TTAdSdk.start(SdkInitCallback(cancellableContinuation))
 
             }
 

@@ -2,12 +2,12 @@ package com.zentania.ids;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class SdkInitCallback implements TTAdSdk.Callback {
-    public final CancellableContinuationImpl<Boolean> continuation;
+    public final CancellableContinuation<Boolean> continuation;
 
-    public SdkInitCallback(CancellableContinuationImpl<Boolean> continuation) {
+    public SdkInitCallback(CancellableContinuation<Boolean> continuation) {
         this.continuation = continuation;
     }
 
