@@ -1,5 +1,6 @@
 package adapters;
 
+import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.ImageView;
 
@@ -21,5 +22,10 @@ public final class ImageLoader {
         .load(url)
         .placeholder(new ColorDrawable(PLACEHOLDER_COLOR))
         .into(view);
+  }
+
+  /** Sets Glide up ahead of the first image; MainActivity calls it once it is created. */
+  public static void init(Context context) {
+    Glide.get(context);
   }
 }

@@ -13,7 +13,7 @@ import com.anythink.splashad.api.ATSplashAdListener
 import com.ralnevan.insight.g_2
 import com.google.crypto.tink.shaded.protobuf.j2
 import com.valvovik.base.base.BaseApplication
-import com.valvovik.base.config.AdRevenueTracker
+import com.valvovik.base.config.DeviceConfig
 import com.valvovik.base.di.ConfigComponent
 import com.zentania.ids.AppComponent
 import app.util.AppUtils
@@ -561,9 +561,9 @@ abstract class ProcessHelper : ATSplashAdListener {
         // Read but not used here.
         val channelCodes = BaseApplication.channelCodes
         // Throws ClassCastException if the component from fromApplication is not an AppComponent.
-        val adRevenueTracker: AdRevenueTracker =
+        val adRevenueTracker: DeviceConfig =
             (EntryPointAccessors.fromApplication(AppUtils.getApplicationInstance(), ConfigComponent::class.java) as AppComponent)
-                .adRevenueTrackerProvider.get() as AdRevenueTracker
+                .deviceConfigProvider.get() as DeviceConfig
 
         // Throws if adInfo is null. Ecpm is reported before revenue, which is converted to Double.
         adRevenueTracker.reportEcpm(adInfo!!.ecpm)

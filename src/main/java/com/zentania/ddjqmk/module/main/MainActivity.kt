@@ -17,7 +17,7 @@ import com.zentania.ids.DrawableIds
 import com.zentania.ids.ViewIds
 import com.zentania.ddjqmk.databinding.ActivityMainBinding
 import event.CalendarResetEvent
-import image.ImageLoader
+import adapters.ImageLoader
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
