@@ -10,15 +10,15 @@ import com.zentania.ddjqmk.data.bean.DramaWrap
  * Fills the report's favorites from an SDK drama list. Both outcomes call refreshReport, so a
  * report is always posted.
  */
-class FavoriteListCallback(private val viewModel: MonthlyReportViewModel) : IDJXService.IDJXCallback {
+class FavoriteListCallback(private val viewModel: MonthlyReportViewModel) : IDJXService.IDJXCallback<List<DJXDrama>> {
     override fun onError(error: DJXError) {
         viewModel.recommendList = emptyList()
         MonthlyReportViewModel.refreshReport(viewModel)
     }
 
-    override fun onSuccess(o: Any?, others: DJXOthers?) {
+    override fun onSuccess(o: List<DJXDrama>?, others: DJXOthers?) {
         // A null result gives an empty list, the same as onError.
-        viewModel.recommendList = (o as List<DJXDrama>?)?.map { DramaWrap(it) } ?: emptyList()
+        viewModel.recommendList = o?.map { DramaWrap(it) } ?: emptyList()
         MonthlyReportViewModel.refreshReport(viewModel)
     }
 }

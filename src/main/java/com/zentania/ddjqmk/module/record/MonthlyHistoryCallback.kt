@@ -6,7 +6,7 @@ import com.bytedance.sdk.djx.model.DJXError
 import com.bytedance.sdk.djx.model.DJXOthers
 import com.zentania.ddjqmk.data.bean.DramaWrap
 
-class MonthlyHistoryCallback(private val viewModel: MonthlyReportViewModel) : IDJXService.IDJXCallback {
+class MonthlyHistoryCallback(private val viewModel: MonthlyReportViewModel) : IDJXService.IDJXCallback<List<DJXDrama>> {
     /**
      * On failure the history is cleared and the report is still refreshed.
      */
@@ -15,8 +15,8 @@ class MonthlyHistoryCallback(private val viewModel: MonthlyReportViewModel) : ID
         MonthlyReportViewModel.refreshReport(viewModel)
     }
 
-    override fun onSuccess(o: Any?, others: DJXOthers?) {
-        val list = o as List<DJXDrama>?
+    override fun onSuccess(o: List<DJXDrama>?, others: DJXOthers?) {
+        val list = o
         val hiddenIds = viewModel.prefs.getStringSet("ids", emptySet()) ?: emptySet()
         // Dramas whose id, as a string, is in the "ids" set of hidden_history are dropped. A null
         // result gives an empty history.

@@ -62,10 +62,10 @@ class MonthlyReportViewModel(app: Application) : BaseViewModel(app) {
             
             viewModel.statsData.postValue(MonthlyReportUiState(
                 month = now.get(Calendar.MONTH) + 1, 
-                hours = (totalMinutes / 60f * 10).toInt() / 10.0, 
+                monthHours = (totalMinutes / 60f * 10).toInt() / 10.0, 
                 dramaCount = thisMonth.map { it.djxDrama.id }.toSet().size, 
-                topGenre = typeFreq, 
-                favorites = viewModel.recommendList.take(5).mapIndexed { idx, dw -> MonthlyFavorite(idx + 1, dw) }
+                favoriteType = typeFreq, 
+                favoriteDramas = ArrayList(viewModel.recommendList.take(5).mapIndexed { idx, dw -> MonthlyFavorite(idx + 1, dw) })
             ))
         }
     }

@@ -7,7 +7,7 @@ import java.util.Date
 import java.util.Locale
 
 object WatchTimeStats {
-    private val dayFormat = SimpleDateFormat("yyyyMMdd", Locale.CHINA)
+    val dayFormat = SimpleDateFormat("yyyyMMdd", Locale.CHINA)
 
     /**
      * For example, a timestamp on 5 March 2024 in local time gives "day_20240305".

@@ -1,7 +1,7 @@
 package com.zentania.ddjqmk.module.record
 
 /**
- * Minutes for today and the week, hours for the month and in total. weekTrend holds one value per
+ * Minutes for today and the week, hours for the month and in total. weekTrendMinutes holds one value per
  * day.
  */
 data class WatchTimeSummary(
@@ -9,5 +9,5 @@ data class WatchTimeSummary(
     val weekMinutes: Int,
     val monthHours: Double,
     val totalHours: Double,
-    val weekTrend: ArrayList<Int>
+    val weekTrendMinutes: ArrayList<Int>
 )
