@@ -4,7 +4,7 @@ import com.bytedance.sdk.djx.IDJXService
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.model.DJXError
 import com.bytedance.sdk.djx.model.DJXOthers
-import util.FragmentUtil
+import ui.FragmentUtil
 
 /**
  * Errors are ignored, leaving the hidden-id set and the current list untouched.
