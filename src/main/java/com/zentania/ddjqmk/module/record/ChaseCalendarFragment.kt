@@ -33,7 +33,7 @@ class ChaseCalendarFragment : Hilt_ChaseCalendarFragment<FragmentChaseCalendarBi
             // Fetches one page of up to 99 records on every resume, so coming back from watching
             // refreshes the calendar. The result reaches the fragment through
             // viewModel.filteredList.
-            DJXSdk.service().getDramaHistory(1, 99, ChaseCalendarHistoryCallback(viewModel))
+            DJXSdk.service().getDramaHistory(1, 99, HiddenFilterCallback(viewModel))
         }
     }
 

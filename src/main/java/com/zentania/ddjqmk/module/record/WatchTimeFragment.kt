@@ -23,7 +23,7 @@ class WatchTimeFragment : BaseFragment<FragmentWatchTimeBinding, WatchTimeViewMo
     override fun onResume() {
         super.onResume()
         // Runs on every resume, so the summary is rebuilt each time the screen comes back.
-        DJXSdk.service().getDramaHistory(1, 99, DramaHistoryCallback(viewModel))
+        DJXSdk.service().getDramaHistory(1, 99, HistoryFilterCallback(viewModel))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
