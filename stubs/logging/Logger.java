@@ -11,6 +11,11 @@ public final class Logger {
         Log.e("CloudMessage", String.join(" ", messages));
     }
 
+    /** A debug line (ScheduleTaskManager, from a player SDK). */
+    public static void log(String message) {
+        Log.d("Logger", message);
+    }
+
     public static void logError(String tag, Throwable t) {
         Log.e(tag, "", t);
     }
