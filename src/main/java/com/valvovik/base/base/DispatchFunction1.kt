@@ -81,7 +81,7 @@ class DispatchFunction1(val kind: Int, val target: Any?) : (Any?) -> Unit {
                 fragment.startActivity(intent, null)
             }
             4 -> {
-                val djxDrama = (arg as MonthlyFavorite).record.djxDrama
+                val djxDrama = (arg as MonthlyFavorite).drama.djxDrama
                 val fragment = target as MonthlyReportFragment
                 DramaDetailFragment.currentDrama = djxDrama
                 DetailNavigator.openDetail(fragment, 0)

@@ -48,7 +48,7 @@ class MainActionListener(
                 val dialog = p2 as ConfigDialogFragment
                 binding.btnCancel.setOnClickListener { dialog.dismiss() }
                 binding.btnConfirm.setOnClickListener(
-                    com.google.android.material.snackbar.a_2(2, dialog, target as HistoryFragment)
+                    com.zentania.ddjqmk.module.record.ClearConfirmClickListener(2, dialog, target as HistoryFragment)
                 )
             }
             else -> (target as Function2<Any?, Any?, Unit>).invoke(p1 as ViewBinding, p2 as ConfigDialogFragment)

@@ -3,7 +3,7 @@ package com.zentania.ddjqmk.module.record;
 import android.view.View;
 
 import event.CalendarResetEvent;
-import app.identity.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 public final class ChaseCalendarClickListener implements View.OnClickListener {
    public final int action;

@@ -26,7 +26,7 @@ class ChaseCalendarFragment : Hilt_ChaseCalendarFragment<FragmentChaseCalendarBi
     override val viewModel by viewModels<HiddenHistoryViewModel>()
     private val currentMonth: Calendar = Calendar.getInstance()
     private val selectedCalendar: Calendar = Calendar.getInstance()
-    private var dramaHistory: List<DramaWrap> = emptyList()
+    var dramaHistory: List<DramaWrap> = emptyList()
 
     override fun onResume() {
         super.onResume()
@@ -45,12 +45,10 @@ class ChaseCalendarFragment : Hilt_ChaseCalendarFragment<FragmentChaseCalendarBi
         }
         binding.btnPrevMonth.setOnClickListener { shiftMonth(-1) }
         binding.btnNextMonth.setOnClickListener { shiftMonth(1) }
-        binding.btnGoChase.setOnClickListener {
-            requireActivity().finish()
-        }
+        binding.btnGoChase.setOnClickListener(ChaseCalendarClickListener(this, 3))
         binding.rvDayHistory.layoutManager = LinearLayoutManager(requireContext())
         binding.rvDayHistory.initAdapter<DramaWrap>(R.layout.item_chase_calendar_history) {
-            setOnItemClick {}
+            setOnItemClick(RecordFunction(this@ChaseCalendarFragment, 0))
         }
         viewModel.filteredList.observe(viewLifecycleOwner) { list ->
             dramaHistory = list
@@ -67,7 +65,7 @@ class ChaseCalendarFragment : Hilt_ChaseCalendarFragment<FragmentChaseCalendarBi
      * month's length. For example, the 31st becomes the 30th in a 30-day month. Without the clamp,
      * the lenient Calendar would roll over into the following month.
      */
-    private fun shiftMonth(delta: Int) {
+    fun shiftMonth(delta: Int) {
         currentMonth.add(Calendar.MONTH, delta)
         // Read the day before changing year and month, because the later set calls overwrite the
         // selected date.
@@ -89,7 +87,7 @@ class ChaseCalendarFragment : Hilt_ChaseCalendarFragment<FragmentChaseCalendarBi
         return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp.toFloat(), resources.displayMetrics).roundToInt()
     }
 
-    private fun renderCalendar() {
+    fun renderCalendar() {
         binding.tvMonth.text = "${currentMonth.get(Calendar.YEAR)}年${currentMonth.get(Calendar.MONTH) + 1}月"
         // The whole grid is rebuilt on every month change, selection or data update. The first
         // seven cells are always the weekday header.
@@ -162,7 +160,7 @@ class ChaseCalendarFragment : Hilt_ChaseCalendarFragment<FragmentChaseCalendarBi
         }
     }
 
-    private fun refreshDayHistory() {
+    fun refreshDayHistory() {
         val list = dramaHistory.filter { it.toCalendar().isSameDay(selectedCalendar) }
         binding.tvRecordTitle.text = "${selectedCalendar.get(Calendar.MONTH) + 1}月${selectedCalendar.get(Calendar.DAY_OF_MONTH)}日 · 观看记录"
         binding.tvRecordTitle.visibility = if (list.isNotEmpty()) View.VISIBLE else View.GONE

@@ -5,7 +5,6 @@ import java.util.List;
 import com.valvovik.base.base.BaseListAdapter;
 import com.valvovik.base.base.ItemClickHandler;
 import com.zentania.ids.LayoutIds;
-import app.wrapper.ItemBinder;
 
 /**
  * List adapter for item_drama_history rows. getItems and getDelegate return the public fields as
@@ -13,7 +12,7 @@ import app.wrapper.ItemBinder;
  */
 public final class DramaHistoryItem extends BaseListAdapter {
    public List items;
-   public ItemBinder delegate;
+   public ItemClickHandler delegate;
 
    @Override
    public final List getItems() {

@@ -3,12 +3,14 @@ package com.zentania.ddjqmk.module.record
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import androidx.navigation.fragment.findNavController
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bytedance.sdk.djx.DJXSdk
+import com.valvovik.base.base.ItemClickHandler
+import com.zentania.ids.AppFunction
 import com.zentania.ids.ViewIds
+import com.zentania.ddjqmk.data.bean.DramaWrap
 import com.zentania.ddjqmk.databinding.FragmentFavorBinding
-import com.zentania.ddjqmk.module.fake.FunctionObserver
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -29,18 +31,18 @@ class FavorFragment : Hilt_FavorFragment<FragmentFavorBinding, WatchListViewMode
         binding.page = this
         binding.viewModel = viewModel
 
-        binding.btnBack.setOnClickListener { findNavController().navigateUp() }
+        binding.btnBack.setOnClickListener { navigateBack() }
 
-        val adapter = FavorAdapter()
-        adapter.childClickViewIds = mutableListOf(ViewIds.iv_favor)
-        adapter.onItemChildClick = { clickedView, position ->
+        val adapter = DramaHistoryItem()
+        adapter.childClickIds = mutableListOf(ViewIds.iv_favor)
+        adapter.delegate = ItemClickHandler { _, clickedView, _, position ->
             if (clickedView.id == ViewIds.iv_favor) {
                 // Reads the item from the adapter currently attached to the list, so position must
                 // index that adapter's data at click time.
-                val item = (binding.rvFavor.adapter as FavorAdapter).data[position]
-                // Sends the opposite of the current favor state; the list itself only changes on
-                // the next fetch.
-                DJXSdk.service().requestFavor(item.id, !item.isFavor)
+                val item = (binding.rvFavor.adapter as DramaHistoryItem).currentList[position] as DramaWrap
+                // Sends the opposite of the current favor state; the row goes once the SDK has
+                // taken it.
+                DJXSdk.service().favorDrama(item.djxDrama.id, !item.djxDrama.isFavor, FavorRemoveCallback(this, position))
             }
         }
 
@@ -49,8 +51,6 @@ class FavorFragment : Hilt_FavorFragment<FragmentFavorBinding, WatchListViewMode
         binding.rvFavor.adapter = adapter
         // Observes with the view lifecycle so updates stop when the view is destroyed, even if the
         // fragment survives.
-        viewModel.watchList.observe(viewLifecycleOwner, FunctionObserver { data ->
-            adapter.setList(data)
-        })
+        viewModel.watchList.observe(viewLifecycleOwner, Observer(AppFunction(2, adapter, this)))
     }
 }

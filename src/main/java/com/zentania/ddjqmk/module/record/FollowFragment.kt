@@ -5,7 +5,9 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bytedance.sdk.djx.DJXSdk
+import com.valvovik.base.base.bindAdapter
 import com.zentania.ids.LayoutIds
+import com.zentania.ddjqmk.data.bean.DramaWrap
 import com.zentania.ddjqmk.databinding.FragmentFollowListBinding
 import com.zentania.ddjqmk.module.fake.DramaAdapter
 import com.zentania.ddjqmk.module.fake.FunctionObserver
@@ -32,16 +34,10 @@ class FollowFragment : Hilt_FollowFragment<FragmentFollowListBinding, HistoryVie
         binding.rvFollow.layoutManager = LinearLayoutManager(requireContext())
 
         // Attaches a drama adapter only when the list has none yet
-        binding.rvFollow.dramaAdapter(
-            LayoutIds.item_drama_history,
-            function = { item ->
-                navigateArgs(FollowFragmentDirections.actionFollow2Drama(item, 0)) {}
-            }
-        )
-        // The cast relies on the adapter attached just above being a DramaAdapter; replacing it
-        // with another adapter type makes this cast fail.
-        viewModel.historyLiveData.observe(viewLifecycleOwner, FunctionObserver {
-            (binding.rvFollow.adapter as DramaAdapter).setList(it)
-        })
+        binding.rvFollow.bindAdapter({ DramaAdapter<DramaWrap>(LayoutIds.item_drama_history, 13) }) {
+            setOnItemClick(FollowFragmentAction(this@FollowFragment, 0))
+        }
+        // Only the dramas followed in prefs watch_follow are listed.
+        viewModel.historyLiveData.observe(viewLifecycleOwner, FunctionObserver(FollowFragmentAction(this, 1)))
     }
 }

@@ -5,8 +5,7 @@ import android.view.View
 import com.zentania.ddjqmk.databinding.DialogHistoryClearBinding
 import com.zentania.ddjqmk.module.main.MainActionListener
 import com.nopever.viewx.data.DialogConfig
-import dialog.BindingDialog
-import ext.FragmentExt
+import dialog.ConfigDialogFragment
 
 // 清空历史记录弹窗
 class HistoryClickListener(
@@ -21,7 +20,7 @@ class HistoryClickListener(
                 // Otherwise a confirm dialog is shown, and its listener chain leads back to the
                 // fragment.
                 val lis = MainActionListener(1, fragment)
-                val manager = FragmentExt.fragmentManager(fragment)
+                val manager = fragment.parentFragmentManager
                 val config = DialogConfig()
                 // The dialog layout is chosen by the binding class name passed through
                 // DialogConfig.
@@ -30,7 +29,7 @@ class HistoryClickListener(
                 val wrapped = MainActionListener(2, lis)
                 // A timestamp tag gives each dialog instance a distinct tag.
                 val tag = System.currentTimeMillis().toString()
-                val dialog = BindingDialog()
+                val dialog = ConfigDialogFragment()
                 val bundle = Bundle()
                 bundle.putParcelable("dialog_config", config)
                 dialog.arguments = bundle

@@ -35,13 +35,13 @@ public final class HistoryDramaClickListener implements View.OnClickListener {
                 // The drama is handed over through a static field, so it must be set before
                 // navigating; any later click overwrites it.
                 DramaDetailFragment.pendingDrama = djxDrama;
-                DetailNavigator.startDramaDetailWithDuration(fragment0, 0);
+                DetailNavigator.INSTANCE.startDramaDetailWithDuration(fragment0, 0);
                 break;
             case 1:
                 DJXDrama djxDrama2 = wrap.getDjxDrama();
                 HistoryFragment fragment1 = fragment;
                 DramaDetailFragment.pendingDrama = djxDrama2;
-                DetailNavigator.startDramaDetailWithDuration(fragment1, 0);
+                DetailNavigator.INSTANCE.startDramaDetailWithDuration(fragment1, 0);
                 break;
             default:
                 ((HistoryViewModel2) fragment.getViewModel()).removeFromHistory(wrap.getDjxDrama().id);

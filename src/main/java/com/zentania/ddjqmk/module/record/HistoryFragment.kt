@@ -10,9 +10,9 @@ import com.zentania.ddjqmk.module.fake.FunctionObserver
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HistoryFragment : BaseBindingFragment<FragmentHistoryBinding, HistoryViewModel>() {
+class HistoryFragment : BaseBindingFragment<FragmentHistoryBinding, HistoryViewModel2>() {
 
-    override val viewModel: HistoryViewModel by viewModels()
+    override val viewModel: HistoryViewModel2 by viewModels()
 
     override fun onResume() {
         super.onResume()
@@ -28,8 +28,13 @@ class HistoryFragment : BaseBindingFragment<FragmentHistoryBinding, HistoryViewM
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.btnBack.setOnClickListener { navigateBack() }
-        binding.btnClear.setOnClickListener { viewModel.clearHistory() }
-        viewModel.historyLiveData.observe(viewLifecycleOwner, FunctionObserver(::renderHistory))
+        binding.btnClear.setOnClickListener(HistoryClickListener(this, 1))
+        viewModel.historyLiveData.observe(viewLifecycleOwner, FunctionObserver(RecordUiBinder(this, 0)))
+    }
+
+    /** Clears the whole history in the SDK (after the confirm dialog). */
+    fun clearHistory() {
+        DJXSdk.service().clearDramaHistory(ClearHistoryCallback(viewModel))
     }
 
 }

@@ -1,14 +1,17 @@
 package com.zentania.ddjqmk.module.record
 
+import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import actions.FragmentAction
 import com.bytedance.sdk.djx.DJXSdk
 import com.valvovik.base.base.BaseListAdapter
+import com.valvovik.base.base.FragmentAttachActivity
 import com.zentania.ids.LayoutIds
 import com.zentania.ids.ViewIds
 import com.zentania.ddjqmk.data.bean.DramaWrap
@@ -24,7 +27,7 @@ class RecordFragment : Hilt_RecordFragment<FragmentRecordBinding, HistoryViewMod
 
     private val recordViewModel: HistoryViewModel by viewModels()
 
-    private val userViewModel: HistoryViewModel2 by viewModels()
+    val userViewModel: HistoryViewModel2 by viewModels()
 
     var isFollowTab = false
     var historyList: List<com.zentania.ddjqmk.data.bean.DramaWrap> = emptyList()
@@ -128,7 +131,7 @@ class RecordFragment : Hilt_RecordFragment<FragmentRecordBinding, HistoryViewMod
 
         // 收藏/追剧横滑卡片
         binding.rvCollection.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
-        val collectionClickAction = RecordFragmentAction(this, 0)
+        val collectionClickAction = RecordClickCallback(this, 0)
         if (binding.rvCollection.adapter == null) {
             val collectionAdapter = DramaAdapter<DramaWrap>(LayoutIds.item_record_drama_card, 17)
             collectionAdapter.onItemClick = null
@@ -141,7 +144,23 @@ class RecordFragment : Hilt_RecordFragment<FragmentRecordBinding, HistoryViewMod
 
         // Observers are tied to viewLifecycleOwner so they are removed when the view is destroyed
         // and not doubled when it is recreated.
-        recordViewModel.filteredList.observe(viewLifecycleOwner, ObserverAdapter(2, RecordFragmentAction(this, 1)))
-        recordViewModel.historyList.observe(viewLifecycleOwner, ObserverAdapter(2, RecordFragmentAction(this, 2)))
+        recordViewModel.filteredList.observe(viewLifecycleOwner, ObserverAdapter(2, RecordClickCallback(this, 1)))
+        recordViewModel.historyList.observe(viewLifecycleOwner, ObserverAdapter(2, RecordClickCallback(this, 2)))
+    }
+
+    /** 收藏/追剧 tabs: the strip shows favourites or followed dramas. */
+    fun selectTab(follow: Boolean) {
+        isFollowTab = follow
+        refreshCollectionViews()
+    }
+
+    /** 更多: the whole list of the tab shown. */
+    fun openCollectionMore() {
+        openPage(if (isFollowTab) FollowFragment::class.java else FavorFragment::class.java)
+    }
+
+    /** The record pages open on their own, in FragmentAttachActivity. */
+    fun openPage(page: Class<out Fragment>) {
+        startActivity(Intent(requireContext(), FragmentAttachActivity::class.java).putExtra("fragmentClass", page.name))
     }
 }

@@ -61,9 +61,9 @@ class RecordUiBinder(private val receiver: Any, private val kind: Int) : (Any?) 
 
                     // The last argument picks the action: 0 opens the item, 1 replays it, 2
                     // deletes it.
-                    itemBinding.root.setOnClickListener(HistoryItemClickListener(f, dw, 0))
-                    itemBinding.btnReplayHistory.setOnClickListener(HistoryItemClickListener(f, dw, 1))
-                    itemBinding.btnDeleteHistory.setOnClickListener(HistoryItemClickListener(f, dw, 2))
+                    itemBinding.root.setOnClickListener(HistoryDramaClickListener(f, dw, 0))
+                    itemBinding.btnReplayHistory.setOnClickListener(HistoryDramaClickListener(f, dw, 1))
+                    itemBinding.btnDeleteHistory.setOnClickListener(HistoryDramaClickListener(f, dw, 2))
 
                     f.binding.historyContainer.addView(itemBinding.root)
                 }
@@ -82,7 +82,7 @@ class RecordUiBinder(private val receiver: Any, private val kind: Int) : (Any?) 
                 var adapter = rvFavorites.adapter as BaseListAdapter<MonthlyFavorite>?
                 if (adapter == null) {
                     adapter = DramaAdapter(LayoutIds.item_monthly_report_favorite, 15)
-                    adapter.listener = null
+                    adapter.onItemClick = null
                     adapter.items = null
                     rvFavorites.adapter = adapter
                 }

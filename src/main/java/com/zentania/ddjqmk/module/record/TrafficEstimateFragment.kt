@@ -14,8 +14,8 @@ import java.util.Locale
 
 @AndroidEntryPoint
 class TrafficEstimateFragment :
-    BaseBindingFragment<FragmentTrafficEstimateBinding, TrafficEstimateViewModel>() {
-    override val viewModel: TrafficEstimateViewModel by viewModels()
+    BaseBindingFragment<FragmentTrafficEstimateBinding, RecordViewModel>() {
+    override val viewModel: RecordViewModel by viewModels()
     /**
      * Starts at 2, so one of the three options is always selected. Any default must be 1, 2 or 3.
      */

@@ -2,6 +2,7 @@ package com.zentania.ddjqmk.module.record
 
 import android.os.Bundle
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.viewModels
 import com.bytedance.sdk.djx.DJXSdk
 import com.zentania.ddjqmk.databinding.FragmentWatchTimeBinding
@@ -13,12 +14,15 @@ class WatchTimeFragment : BaseBindingFragment<FragmentWatchTimeBinding, WatchTim
     override val viewModel: WatchTimeViewModel by viewModels()
 
     /**
-     * These views are built once per fragment instance and reused on every render. They need an
-     * attached context when first read.
+     * The week chart's columns (Monday first): value labels, bars and day labels. Read from the
+     * binding once per fragment instance, so they need the view when first read.
      */
-    val titleLazy = lazy { WatchTimeRenders.title(requireContext()) }
-    val footerLazy = lazy { WatchTimeRenders.footer(requireContext()) }
-    val listLazy by lazy { WatchTimeRenders.listContainer(requireContext()) }
+    @Suppress("UNCHECKED_CAST")
+    val valueLabels by lazy(WatchTimeViewsGetter(this, 0) as () -> List<TextView>)
+    @Suppress("UNCHECKED_CAST")
+    val bars by lazy(WatchTimeViewsGetter(this, 1) as () -> List<View>)
+    @Suppress("UNCHECKED_CAST")
+    val dayLabels by lazy(WatchTimeViewsGetter(this, 2) as () -> List<TextView>)
 
     override fun onResume() {
         super.onResume()
@@ -34,11 +38,7 @@ class WatchTimeFragment : BaseBindingFragment<FragmentWatchTimeBinding, WatchTim
     }
 
     private fun renderSummary(summary: com.zentania.ddjqmk.module.record.WatchTimeSummary) {
-        // Clears the old views first, so repeated emissions don't stack duplicate stats.
-        binding.statsContainer.removeAllViews()
-        WatchTimeRenders.renderStats(
-            binding.statsContainer, summary,
-            titleLazy.value, listLazy, binding.root, footerLazy.value,
-        )
+        // Each emission rewrites the same views: totals, then the seven columns.
+        RecordUiBinder(this, 2).invoke(summary)
     }
 }
