@@ -10,4 +10,10 @@ object FragmentUtil {
     fun showMessage(context: Context, msg: String) {
         Toast.makeText(context, msg, Toast.LENGTH_LONG).show()
     }
+
+    /** Shows msg as a short toast. */
+    @JvmStatic
+    fun showToast(context: Context, msg: String) {
+        Toast.makeText(context, msg, Toast.LENGTH_SHORT).show()
+    }
 }

@@ -7,7 +7,7 @@ import app.util.DbUtils
 import com.valvovik.base.base.login.BaseLoginActivity
 import com.valvovik.base.page.PageConstants
 
-class AgreementSpan(val loginActivity: BaseLoginActivity, val type: Int) :
+class AgreementSpan(val loginActivity: BaseLoginActivity<*>, val type: Int) :
         ClickableSpan() {
 
     /**

@@ -3,11 +3,11 @@ package app.login
 import android.view.View
 import android.widget.Checkable
 import com.valvovik.base.base.login.BaseLoginActivity
-import com.qmuiteam.qmui.widget.dialog.g_2
+import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 
 class ConfirmLoginAction(
-        val dialog: g_2,
-        val loginActivity: BaseLoginActivity,
+        val dialog: QMUIBottomSheet,
+        val loginActivity: BaseLoginActivity<*>,
         val onSuccess: () -> Unit
 ) : (View) -> Unit {
 
@@ -15,7 +15,7 @@ class ConfirmLoginAction(
         // The dialog is closed before the agreement is marked accepted and the success callback
         // runs.
         dialog.dismiss()
-        (loginActivity.getAgreementView() as Checkable).isChecked = true
+        (loginActivity.agreementView() as Checkable).isChecked = true
         onSuccess.invoke()
     }
 }

@@ -3,7 +3,7 @@ package app.login
 import android.view.View
 import com.valvovik.base.base.login.BaseLoginActivity
 
-class LoginClickListener(val loginActivity: BaseLoginActivity, val mode: Int) :
+class LoginClickListener(val loginActivity: BaseLoginActivity<*>, val mode: Int) :
     (View) -> Unit {
 
     override fun invoke(v: View) {
@@ -18,6 +18,6 @@ class LoginClickListener(val loginActivity: BaseLoginActivity, val mode: Int) :
             }
         }
         // The check runs only after the agreement requirement is satisfied.
-        loginActivity.requireAgreement(callback)
+        loginActivity.confirmAgreement(callback)
     }
 }

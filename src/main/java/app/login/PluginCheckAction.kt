@@ -3,7 +3,7 @@ package app.login
 import com.valvovik.base.base.login.BaseLoginActivity
 import kotlin.jvm.optionals.getOrNull
 
-class PluginCheckAction(val loginActivity: BaseLoginActivity, val mode: Int) :
+class PluginCheckAction(val loginActivity: BaseLoginActivity<*>, val mode: Int) :
     () -> Unit {
 
     /**

@@ -9,8 +9,8 @@ import androidx.lifecycle.lifecycleScope
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import com.zentania.ids.ViewIds
 import m0.CoreManager
-import s6.ResourceIds
 
 abstract class BaseFragment : Fragment() {
 
@@ -55,7 +55,7 @@ abstract class BaseFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (view.findViewById<Toolbar>(ResourceIds.toolbar) ?: CoreManager.findToolbar(view) as Toolbar?)?.let { toolbar ->
+        (view.findViewById<Toolbar>(ViewIds.toolbar) ?: CoreManager.findToolbar(view) as Toolbar?)?.let { toolbar ->
             val mainActivity = requireActivity() as AppCompatActivity
             mainActivity.setSupportActionBar(toolbar)
             mainActivity.supportActionBar?.setDisplayShowTitleEnabled(true)

@@ -10,19 +10,20 @@ import android.widget.CheckedTextView
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import com.bumptech.glide.c
-import com.valvovik.base.R
+import com.zentania.ids.R
 import com.valvovik.base.base.BaseVmActivity
 import com.valvovik.base.data.net.ApiService
 import com.valvovik.base.databinding.DialogLoginAgreementBinding
 import com.valvovik.base.util.HexSeparator
-import com.qmuiteam.qmui.widget.dialog.g_2
+import com.qmuiteam.qmui.kotlin.onClick
+import com.qmuiteam.qmui.layout.QMUIPriorityLinearLayout.LayoutParams
+import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import java.util.Optional
 import kotlin.jvm.optionals.getOrNull
 import app.login.AgreementSpan
 import app.login.ConfirmLoginAction
 import app.login.LinkTouchMethod
-import widget.LayoutParams
+import app.login.LoginClickListener
 
 abstract class BaseLoginActivity<T : ViewDataBinding> : BaseVmActivity<T>() {
     lateinit var apiService: ApiService
@@ -58,22 +59,14 @@ abstract class BaseLoginActivity<T : ViewDataBinding> : BaseVmActivity<T>() {
         qqLoginView().apply {
             // A login button is hidden when its plugin is absent.
             visibility = if (qqPlugin.isPresent) View.VISIBLE else View.GONE
-            c.n(this) {
-                // 开始QQ登录
-                confirmAgreement {
-                    BaseQQLoginActivity.performLogin(this@BaseLoginActivity)
-                }
-            }
+            // 开始QQ登录
+            onClick(block = LoginClickListener(this@BaseLoginActivity, 1))
         }
 
         wechatLoginView().apply {
             visibility = if (weChatPlugin.isPresent) View.VISIBLE else View.GONE
-            c.n(this) {
-                // 开始微信登录
-                confirmAgreement {
-                    WeChatPlugin.performLogin(this@BaseLoginActivity)
-                }
-            }
+            // 开始微信登录
+            onClick(block = LoginClickListener(this@BaseLoginActivity, 0))
         }
 
         agreementView().apply {
@@ -124,8 +117,8 @@ abstract class BaseLoginActivity<T : ViewDataBinding> : BaseVmActivity<T>() {
                 null,
                 false
             )
-            val dialog = g_2(this, com.qmuiteam.qmui.R.style.QMUI_BottomSheet).apply {
-                u.addView(binding.root, LayoutParams(-2).apply {
+            val dialog = QMUIBottomSheet(this, com.qmuiteam.qmui.R.style.QMUI_BottomSheet).apply {
+                rootView.addView(binding.root, LayoutParams(-2, -2).apply {
                     gravity = Gravity.CENTER_HORIZONTAL
                 })
             }
@@ -133,8 +126,8 @@ abstract class BaseLoginActivity<T : ViewDataBinding> : BaseVmActivity<T>() {
                 text = buildAgreementText("请")
                 movementMethod = LinkMovementMethod()
             }
-            c.n(binding.cancel) { dialog.dismiss() }
-            c.n(binding.confirm, ConfirmLoginAction(dialog, this, invoke))
+            binding.cancel.onClick { dialog.dismiss() }
+            binding.confirm.onClick(block = ConfirmLoginAction(dialog, this, invoke))
             dialog.show()
         } else invoke()
     }

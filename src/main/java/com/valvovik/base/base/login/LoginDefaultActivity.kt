@@ -3,15 +3,15 @@ package com.valvovik.base.base.login
 import android.os.Bundle
 import android.widget.CheckedTextView
 import android.widget.FrameLayout
-import com.bumptech.glide.e
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.valvovik.base.databinding.ActivityLoginDefaultBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-open class LoginDefaultActivity : BaseLoginActivity<ActivityLoginDefaultBinding>() {
+open class LoginDefaultActivity : Hilt_LoginDefaultActivity<ActivityLoginDefaultBinding>() {
     public final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        e.n(this)
+        QMUIStatusBarHelper.translucent(this)
     }
 
     /**

@@ -5,8 +5,8 @@ import androidx.viewbinding.ViewBinding
 import com.zentania.ddjqmk.databinding.DialogHistoryClearBinding
 import com.zentania.ddjqmk.databinding.DialogPwdBinding
 import com.zentania.ddjqmk.module.record.HistoryFragment
-import prefs.sp
-import widget.ConfigDialogFragment
+import dialog.ConfigDialogFragment
+import prefs.PrefsUtil.sp
 
 /**
  * kind 0 sets up the password dialog for a MineFragment, 1 the history-clear dialog for a
@@ -41,7 +41,7 @@ class MainActionListener(
 
                 // Receives the password read when the dialog was built; a later change is not seen
                 // by this listener.
-                binding.btnConfirm.setOnClickListener(PwdConfirmClickListener(binding, pwdString, fragment, dialog))
+                binding.btnConfirm.setOnClickListener(TeenagerPwdClickListener(binding, pwdString, fragment, dialog))
             }
             1 -> {
                 val binding = p1 as DialogHistoryClearBinding

@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.View
 import com.zentania.ids.DrawableIds
 import com.zentania.ddjqmk.databinding.FragmentMineBinding
-import prefs.sp
-import toast.showToast
+import prefs.PrefsUtil.sp
+import ui.FragmentUtil
 
 class MineFragment : Hilt_MineFragment<FragmentMineBinding>() {
     var teenagerModeEnabled = false
@@ -18,7 +18,7 @@ class MineFragment : Hilt_MineFragment<FragmentMineBinding>() {
         super.onViewCreated(view, savedInstanceState)
 
         
-        getViewBinding().page = this@MineFragment
+        binding.page = this@MineFragment
       
         //青少年模式设置
         val context = requireContext()
@@ -29,10 +29,10 @@ class MineFragment : Hilt_MineFragment<FragmentMineBinding>() {
         if (pwd.isNullOrEmpty()) {
             teenagerModeEnabled = false
         }
-        getViewBinding().switchTeenager.setImageResource(if (teenagerModeEnabled) DrawableIds.switch_1 else DrawableIds.switch_0)
+        binding.switchTeenager.setImageResource(if (teenagerModeEnabled) DrawableIds.switch_1 else DrawableIds.switch_0)
 
-        getViewBinding().switchTeenager.setOnClickListener(
-            com.google.android.material.datepicker.d(4, this@MineFragment)
+        binding.switchTeenager.setOnClickListener(
+            TeenagerSwitchClickListener(this@MineFragment)
         )
     }
 
@@ -46,7 +46,8 @@ class MineFragment : Hilt_MineFragment<FragmentMineBinding>() {
         val edit = preferences.edit()
         edit.putBoolean("TEENAGER_MODE", true)
         edit.apply()
-        getViewBinding().switchTeenager.setImageResource(DrawableIds.switch_1)
-        showToast("青少年模式开启成功,重启后生效")
+        teenagerModeEnabled = true
+        binding.switchTeenager.setImageResource(DrawableIds.switch_1)
+        FragmentUtil.showToast(requireContext(), "青少年模式开启成功,重启后生效")
     }
 }

@@ -5,7 +5,7 @@ import com.zentania.ids.R
 import com.zentania.ddjqmk.databinding.DialogPwdBinding
 import dialog.ConfigDialogFragment
 import prefs.PrefsUtil
-import toast.FragmentUtil
+import ui.FragmentUtil
 
 class TeenagerPwdClickListener(
     val binding: DialogPwdBinding,
@@ -22,7 +22,7 @@ class TeenagerPwdClickListener(
         if (pwd.isNullOrEmpty()) {
             if (string.isNotEmpty() && toString.isNotEmpty() && string.length == 4 && toString.length == 4) {
                 if (string != toString) {
-                    FragmentUtil.showToast(fragment, "两次密码不一致")
+                    FragmentUtil.showToast(fragment.requireContext(), "两次密码不一致")
                     return
                 }
                 with(PrefsUtil.sp(fragment.requireContext()).edit()) {
@@ -32,13 +32,13 @@ class TeenagerPwdClickListener(
                 fragment.enableTeenagerMode()
                 dialog.dismiss()
             } else {
-                FragmentUtil.showToast(fragment, "请输入两次完整4位密码")
+                FragmentUtil.showToast(fragment.requireContext(), "请输入两次完整4位密码")
             }
         } else {
             // With a saved password, only the first field is checked. A match turns the mode off
             // if it is on, and on otherwise.
             if (string != pwd) {
-                FragmentUtil.showToast(fragment, "密码输入错误")
+                FragmentUtil.showToast(fragment.requireContext(), "密码输入错误")
                 return
             }
             if (fragment.teenagerModeEnabled) {
@@ -47,8 +47,9 @@ class TeenagerPwdClickListener(
                     putBoolean("TEENAGER_MODE", false)
                     apply()
                 }
+                fragment.teenagerModeEnabled = false
                 fragment.binding.switchTeenager.setImageResource(R.drawable.switch_0)
-                FragmentUtil.showToast(fragment, "青少年模式关闭成功,重启后生效")
+                FragmentUtil.showToast(fragment.requireContext(), "青少年模式关闭成功,重启后生效")
             } else {
                 fragment.enableTeenagerMode()
             }

@@ -5,7 +5,7 @@ import android.view.View
 import com.zentania.ddjqmk.databinding.DialogHistoryClearBinding
 import com.zentania.ddjqmk.module.main.MainActionListener
 import com.nopever.viewx.data.DialogConfig
-import dialog.BindingDialog
+import dialog.ConfigDialogFragment
 import ext.FragmentExt
 
 // 清空历史记录弹窗
@@ -30,7 +30,7 @@ class HistoryClickListener(
                 val wrapped = MainActionListener(2, lis)
                 // A timestamp tag gives each dialog instance a distinct tag.
                 val tag = System.currentTimeMillis().toString()
-                val dialog = BindingDialog()
+                val dialog = ConfigDialogFragment()
                 val bundle = Bundle()
                 bundle.putParcelable("dialog_config", config)
                 dialog.arguments = bundle
