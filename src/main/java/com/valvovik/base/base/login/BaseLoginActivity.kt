@@ -79,7 +79,7 @@ abstract class BaseLoginActivity<T : ViewDataBinding> : BaseVmActivity<T>() {
     fun buildAgreementText(
         start: String,
     ): SpannableString {
-        val message = "$start阅读并同意《用户协议》和《隐私条款》"
+        val message = "${start}阅读并同意《用户协议》和《隐私条款》"
         return SpannableString.valueOf(message).apply {
             // The span of 6 covers the full bracketed title. With "我已", 《用户协议》 starts at 7, so the
             // span is 7 to 13.
