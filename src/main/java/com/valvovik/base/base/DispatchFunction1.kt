@@ -83,13 +83,13 @@ class DispatchFunction1(val kind: Int, val target: Any?) : (Any?) -> Unit {
             4 -> {
                 val djxDrama = (arg as MonthlyFavorite).record.djxDrama
                 val fragment = target as MonthlyReportFragment
-                DramaDetailFragment.currentDrama = djxDrama
-                DetailNavigator.openDetail(fragment, 0)
+                DramaDetailFragment.pendingDrama = djxDrama
+                DetailNavigator.startDramaDetailWithDuration(fragment, 0)
             }
             5 -> {
-                DramaDetailFragment.currentDrama = arg as DJXDrama
+                DramaDetailFragment.pendingDrama = arg as DJXDrama
                 DetailNavigator.setEnterFrom(DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DRAMA_HOME)
-                DetailNavigator.startDetail(target as CategoryListFragment)
+                DetailNavigator.startDramaDetail(target as CategoryListFragment)
             }
             6 -> {
                 val loaded = arg as Boolean?

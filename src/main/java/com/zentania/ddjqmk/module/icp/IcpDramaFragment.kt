@@ -9,7 +9,7 @@ import com.valvovik.base.base.BaseListAdapter
 import com.zentania.ids.LayoutIds
 import com.zentania.ddjqmk.databinding.FragmentIcpDramaBinding
 import com.zentania.ddjqmk.module.theater.DramaDetailFragment
-import com.zentania.ddjqmk.module.theater.TheaterNavigator
+import com.zentania.ddjqmk.module.theater.DetailNavigator
 import sdk.SdkInitState
 import util.showToast
 
@@ -53,8 +53,8 @@ class IcpDramaFragment : Hilt_IcpDramaFragment<FragmentIcpDramaBinding, IcpDrama
         // The drama and enter-from value are set before navigation so the detail screen can read
         // them when it starts.
         DramaDetailFragment.pendingDrama = drama
-        TheaterNavigator.setEnterFrom(DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DRAMA_HOME)
-        TheaterNavigator.startDramaDetail(this)
+        DetailNavigator.setEnterFrom(DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DRAMA_HOME)
+        DetailNavigator.startDramaDetail(this)
     }
 
 }

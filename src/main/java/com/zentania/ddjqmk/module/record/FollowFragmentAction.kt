@@ -23,8 +23,8 @@ class FollowFragmentAction(
             0 -> {
                 val wrap = o as DramaWrap
                 // The drama is set before navigating so the detail screen can read it.
-                DramaDetailFragment.currentDrama = wrap.djxDrama
-                DetailNavigator.navigate(fragment, 0)
+                DramaDetailFragment.pendingDrama = wrap.djxDrama
+                DetailNavigator.startDramaDetailWithDuration(fragment, 0)
             }
             else -> {
                 val list = o as List<DramaWrap>

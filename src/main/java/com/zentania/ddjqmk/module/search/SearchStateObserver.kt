@@ -45,7 +45,7 @@ class SearchStateObserver(val fragment: SearchFragment, val kind: Int) : (Any?) 
                 // the navigation call.
                 DramaDetailFragment.pendingDrama = drama
                 DetailNavigator.setEnterFrom(DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DRAMA_HOME)
-                DetailNavigator.startDramaDetail(fragment, 0)
+                DetailNavigator.startDramaDetailWithDuration(fragment, 0)
             }
             2 -> {
                 // results

@@ -46,11 +46,11 @@ class DramaDetailClickListener(private val fragment: DramaDetailFragment, privat
                 val drama = f.drama ?: return
                 val dialog = Dialog(f.requireContext())
                 val view = f.layoutInflater.inflate(LayoutIds.dialog_drama_episodes, null)
-                val tabContainer = view.findViewById<LinearLayout>(ViewIds.episode_ranges)
-                val gridContainer = view.findViewById<LinearLayout>(ViewIds.episode_grid)
-                view.findViewById<TextView>(ViewIds.tv_episode_title).text = drama.title
-                view.findViewById<TextView>(ViewIds.tv_episode_total).text = "全" + drama.total + "集"
-                view.findViewById<ImageView>(ViewIds.btn_close_episode).setOnClickListener {
+                val tabContainer = view.findViewById<LinearLayout>(ViewIds.episode_ranges)!!
+                val gridContainer = view.findViewById<LinearLayout>(ViewIds.episode_grid)!!
+                view.findViewById<TextView>(ViewIds.tv_episode_title)!!.text = drama.title
+                view.findViewById<TextView>(ViewIds.tv_episode_total)!!.text = "全" + drama.total + "集"
+                view.findViewById<ImageView>(ViewIds.btn_close_episode)!!.setOnClickListener {
                     dialog.dismiss()
                 }
                 dialog.setContentView(view)
@@ -76,13 +76,13 @@ class DramaDetailClickListener(private val fragment: DramaDetailFragment, privat
                 // branch instead of confirming twice.
                 if (cb != null && info != null) {
                     f.binding.unlockPanel.visibility = View.GONE
-                    f.unlockedEpisode = f.pageSize
+                    f.unlockedEpisode = f.unlockingEpisode
                     f.unlockCallback = null
                     f.unlockInfo = null
                     cb.onConfirm(info)
                 } else {
-                    // With nothing pending to confirm, the widget jumps to pageSize.
-                    f.dramaWidget?.setCurrentDramaIndex(f.pageSize)
+                    // With nothing pending to confirm, the widget jumps to the episode being unlocked.
+                    f.dramaWidget?.setCurrentDramaIndex(f.unlockingEpisode)
                 }
             }
         }

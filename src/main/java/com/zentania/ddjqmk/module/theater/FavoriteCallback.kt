@@ -5,7 +5,7 @@ import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.model.DJXError
 import com.bytedance.sdk.djx.model.DJXOthers
 import com.zentania.ids.DrawableIds
-import util.FragmentUtil
+import ui.FragmentUtil
 
 class FavoriteCallback(
     val drama: DJXDrama,
@@ -25,6 +25,6 @@ class FavoriteCallback(
      * On failure the flag and icon stay as they were.
      */
     override fun onError(error: DJXError) {
-        FragmentUtil.showToast(fragment, "收藏操作失败")
+        FragmentUtil.showToast(fragment.requireContext(), "收藏操作失败")
     }
 }

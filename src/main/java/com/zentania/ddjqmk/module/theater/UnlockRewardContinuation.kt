@@ -19,7 +19,7 @@ class UnlockRewardContinuation(
             return
         }
         // The episode is recorded as unlocked before the SDK is told the reward is verified.
-        fragment.unlockedEpisodes.add(fragment.defaultEpisode)
+        fragment.unlockedEpisodes.add(fragment.unlockingEpisode)
         callback.onRewardVerify(DJXRewardAdResult(true))
     }
 }
