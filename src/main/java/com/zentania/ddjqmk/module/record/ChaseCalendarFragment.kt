@@ -13,6 +13,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bytedance.sdk.djx.DJXSdk
+import com.valvovik.base.base.initAdapter
 import com.zentania.ids.R
 import com.zentania.ddjqmk.data.bean.DramaWrap
 import com.zentania.ddjqmk.databinding.FragmentChaseCalendarBinding
@@ -33,7 +34,7 @@ class ChaseCalendarFragment : Hilt_ChaseCalendarFragment<FragmentChaseCalendarBi
             // Fetches one page of up to 99 records on every resume, so coming back from watching
             // refreshes the calendar. The result reaches the fragment through
             // viewModel.filteredList.
-            DJXSdk.service().getDramaHistory(1, 99, ChaseCalendarHistoryCallback(viewModel))
+            DJXSdk.service().getDramaHistory(1, 99, HiddenFilterCallback(viewModel))
         }
     }
 
@@ -49,7 +50,7 @@ class ChaseCalendarFragment : Hilt_ChaseCalendarFragment<FragmentChaseCalendarBi
         }
         binding.rvDayHistory.layoutManager = LinearLayoutManager(requireContext())
         binding.rvDayHistory.initAdapter<DramaWrap>(R.layout.item_chase_calendar_history) {
-            singleListener = {}
+            setOnItemClick {}
         }
         viewModel.filteredList.observe(viewLifecycleOwner) { list ->
             dramaHistory = list
