@@ -6,104 +6,101 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.bytedance.sdk.djx.DJXSdk;
+import com.bytedance.sdk.djx.IDJXService;
 import com.bytedance.sdk.djx.model.DJXDrama;
+import com.bytedance.sdk.djx.model.DJXError;
+import com.bytedance.sdk.djx.model.DJXOthers;
+import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams;
+import com.valvovik.base.base.FragmentAttachActivity;
 import com.zentania.ddjqmk.module.record.WatchTimeStats;
+import com.zentania.ids.AppDriver;
+import com.zentania.ids.BehindSigningCheck;
 import com.zentania.ids.DrawableIds;
-import com.zentania.ids.ViewIds;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import server.AppServer;
 
 /**
- * The player page over the DJX stand-in: opening, the episode picker, unlocking, favourite/follow, watch time.
- * Pending until BaseBindingFragment (base), the data-binding mapper, FragmentAttachActivity/App (shell) and the
- * reward call (ads) are in the build. It passed on a scratch tree with those pieces stood in; open() then
- * moves from a plain activity to FragmentAttachActivity started by DetailNavigator, behind the signing check,
- * and the not-earned case drives the ad layer instead of the ad.AdManager hook it used there.
+ * The player page behind the signing check, opened as Home opens a drama (pendingDrama, DetailNavigator,
+ * FragmentAttachActivity) over the DJX stand-in: episode 1, the episode picker, unlocking through the
+ * ad layer's reward, favourite/follow, and the watch time written on leaving.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class DramaDetailFragmentTest {
-  private final Application app = RuntimeEnvironment.getApplication();
-  private ActivityController<FragmentActivity> host;
+  private static final long DRAMA = 26592L; // 逆风翻盘的外卖员, 80 episodes
+  private AppServer server;
+  private AppDriver driver;
   private DramaDetailFragment page;
 
   @Before
-  public void startSdk() {
-    DJXSdk.init(app, "test", null);
-    DJXSdk.start(null);
-    idle();
+  public void startServer() throws Exception {
+    server = AppServer.start();
+  }
+
+  @After
+  public void stopServer() {
+    server.close();
   }
 
   @Test
   public void example_openedDramaPlaysEpisodeOne() {
-    open(26592L);
+    open();
 
+    assertTrue(driver.top() instanceof FragmentAttachActivity);
     assertEquals(1, page.getCurrentEpisode());
     assertEquals(7, page.getViewModel().getDuration());
-    assertEquals("逆风翻盘的外卖员", page.getBinding().tvTitle.getText().toString());
-    assertEquals("第1集 / 全80集", page.getBinding().tvEpisodeSummary.getText().toString());
+    assertTrue(driver.texts().contains("逆风翻盘的外卖员\n第1集 / 共80集"));
+    assertTrue(driver.texts().contains("第1集 / 全80集"));
     assertEquals(View.GONE, page.getBinding().ivCenterPlay.getVisibility());
     assertEquals(View.GONE, page.getBinding().unlockPanel.getVisibility());
   }
 
   @Test
-  public void episodePicker_jumpsToTheEpisodeAndToAnotherRange() {
-    open(26592L);
-    Dialog dialog = openPicker();
-    assertEquals("全80集", ((TextView) dialog.findViewById(ViewIds.tv_episode_total)).getText().toString());
-    LinearLayout ranges = dialog.findViewById(ViewIds.episode_ranges);
-    assertEquals(3, ranges.getChildCount());
+  public void episodePicker_jumpsToAnEpisodeOfAnotherRange() {
+    open();
+    driver.tap("episode_bar");
+    assertTrue(driver.texts().contains("全80集"));
 
-    ranges.getChildAt(1).performClick();
-    assertEquals("31", cell(dialog, 0).getText().toString());
-    ranges.getChildAt(0).performClick();
-    cell(dialog, 2).performClick();
-    idle();
+    driver.tap("31-60");
+    assertTrue(driver.texts().contains("31"));
+    assertFalse(driver.texts().contains("3"));
+    driver.tap("1-30").tap("3");
 
-    assertFalse(dialog.isShowing());
+    assertFalse(driver.texts().contains("全80集"));
     assertEquals(3, page.getCurrentEpisode());
-    assertEquals("第3集 / 全80集", page.getBinding().tvEpisodeSummary.getText().toString());
+    assertTrue(driver.texts().contains("第3集 / 全80集"));
   }
 
   @Test
-  public void lockedEpisode_showsUnlockPanelAndPlaysAfterTheReward() {
-    open(26592L);
-    openPicker();
-    cell(ShadowDialog.getLatestDialog(), 11).performClick();
-    idle();
+  public void lockedEpisode_showsUnlockPanelAndPlaysOnceRewarded() {
+    // The shipped switches have the reward ad off: the ad layer grants the reward at once.
+    open();
+    driver.tap("episode_bar").tap("12");
 
     assertEquals(View.VISIBLE, page.getBinding().unlockPanel.getVisibility());
     assertEquals(1, page.getCurrentEpisode());
 
-    page.getBinding().btnUnlockAd.performClick();
-    assertEquals(View.GONE, page.getBinding().unlockPanel.getVisibility());
-    idle();
+    driver.tap("btn_unlock_ad");
 
     assertEquals(12, page.getCurrentEpisode());
     assertFalse(page.isEpisodeLocked(12));
@@ -112,103 +109,78 @@ public class DramaDetailFragmentTest {
   }
 
   @Test
-  public void rewardNotEarned_keepsTheEpisodeLockedAndTheButtonStartsAgain() {
-    ad.AdManager.reward = cb -> cb.invoke(false);
-    try {
-      open(26592L);
-      openPicker();
-      cell(ShadowDialog.getLatestDialog(), 11).performClick();
-      idle();
-      page.getBinding().btnUnlockAd.performClick();
-      idle();
+  public void rewardNotEarned_keepsTheEpisodeLockedAndThePanelUp() {
+    // With the reward ad on, the ad layer asks for a reward video, which the ad stand-in never fills.
+    server.set("switches", "[{\"key_name\": \"reward_ad_drama\", \"identifier\": \"1\", \"is_audit\": 1, \"is_natural\": 1}]");
+    open();
+    driver.tap("episode_bar").tap("12").tap("btn_unlock_ad");
 
-      assertEquals(View.VISIBLE, page.getBinding().unlockPanel.getVisibility());
-      assertTrue(page.isEpisodeLocked(12));
-      assertEquals(1, page.getCurrentEpisode());
-
-      // Nothing is pending now: the button asks for the episode again, which starts a new unlock flow.
-      ad.AdManager.reward = null;
-      page.getBinding().btnUnlockAd.performClick();
-      idle();
-      page.getBinding().btnUnlockAd.performClick();
-      idle();
-      assertEquals(12, page.getCurrentEpisode());
-    } finally {
-      ad.AdManager.reward = null;
-    }
+    assertEquals(View.VISIBLE, page.getBinding().unlockPanel.getVisibility());
+    assertTrue(page.isEpisodeLocked(12));
+    assertEquals(1, page.getCurrentEpisode());
   }
 
   @Test
   public void favouriteAndFollow_toggleAndShowIt() {
-    open(26592L);
+    open();
     ImageView like = page.getBinding().ivLike;
     ImageView follow = page.getBinding().ivFollow;
     assertEquals(DrawableIds.like_n, shadowOf(like.getDrawable()).getCreatedFromResId());
     assertEquals(DrawableIds.star_n, shadowOf(follow.getDrawable()).getCreatedFromResId());
 
-    like.performClick();
-    idle();
+    driver.tap("iv_like");
     assertTrue(page.getDrama().isFavor);
     assertEquals(DrawableIds.like_y, shadowOf(like.getDrawable()).getCreatedFromResId());
-    like.performClick();
-    idle();
+    driver.tap("iv_like");
     assertFalse(page.getDrama().isFavor);
     assertEquals(DrawableIds.like_n, shadowOf(like.getDrawable()).getCreatedFromResId());
 
-    SharedPreferences follows = app.getSharedPreferences("watch_follow", Context.MODE_PRIVATE);
-    follow.performClick();
-    assertTrue(follows.getBoolean("26592", false));
+    SharedPreferences follows = page.requireContext().getSharedPreferences("watch_follow", Context.MODE_PRIVATE);
+    driver.tap("iv_follow");
+    assertTrue(follows.getBoolean(String.valueOf(DRAMA), false));
     assertEquals(DrawableIds.star_y, shadowOf(follow.getDrawable()).getCreatedFromResId());
-    follow.performClick();
-    assertFalse(follows.getBoolean("26592", true));
+    driver.tap("iv_follow");
+    assertFalse(follows.getBoolean(String.valueOf(DRAMA), true));
     assertEquals(DrawableIds.star_n, shadowOf(follow.getDrawable()).getCreatedFromResId());
   }
 
   @Test
   public void leaving_addsTheWatchedTimeToToday() {
+    open();
     String today = WatchTimeStats.INSTANCE.formatDayKey(System.currentTimeMillis());
-    SharedPreferences stats = app.getSharedPreferences("watch_time_stats", Context.MODE_PRIVATE);
-    stats.edit().putLong(today, 60_000L).apply();
-    open(26592L);
+    SharedPreferences stats = page.requireContext().getSharedPreferences("watch_time_stats", Context.MODE_PRIVATE);
+    stats.edit().putLong(today, 60_000L).commit();
     page.setWatchStartTime(System.currentTimeMillis() - 120_000L);
 
-    host.pause().stop().destroy();
-    idle();
+    driver.back();
 
+    assertFalse(driver.top() instanceof FragmentAttachActivity);
     assertTrue(stats.getLong(today, 0L) >= 180_000L);
     assertNull(page.getWatchStartTime());
   }
 
-  private void open(long id) {
+  /** On Main, opens the drama as Home does, with a start position of 7. */
+  private void open() {
+    BehindSigningCheck.install(app -> app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE)
+        .edit().putBoolean("READ_AND_AGREE", true).commit());
+    driver = new AppDriver().launch().settle(2000);
     List<DJXDrama> found = new ArrayList<>();
-    DJXSdk.service().requestDrama(Collections.singletonList(id), new com.bytedance.sdk.djx.IDJXService.IDJXCallback<List<DJXDrama>>() {
-      @Override public void onSuccess(List<DJXDrama> data, com.bytedance.sdk.djx.model.DJXOthers others) { found.addAll(data); }
-      @Override public void onError(com.bytedance.sdk.djx.model.DJXError error) { }
+    DJXSdk.service().requestDrama(Collections.singletonList(DRAMA), new IDJXService.IDJXCallback<List<DJXDrama>>() {
+      @Override
+      public void onSuccess(List<DJXDrama> data, DJXOthers others) {
+        found.addAll(data);
+      }
+
+      @Override
+      public void onError(DJXError error) {
+      }
     });
-    idle();
+    driver.settle(100);
     DramaDetailFragment.pendingDrama = found.get(0);
-    host = Robolectric.buildActivity(FragmentActivity.class).setup();
-    page = new DramaDetailFragment();
-    Bundle args = new Bundle();
-    args.putInt("duration", 7);
-    page.setArguments(args);
-    host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-    idle();
-  }
-
-  private Dialog openPicker() {
-    page.getBinding().episodeBar.performClick();
-    idle();
-    return ShadowDialog.getLatestDialog();
-  }
-
-  /** The n-th episode cell (0-based) of the picker's grid, six to a row. */
-  private static TextView cell(Dialog dialog, int n) {
-    LinearLayout grid = dialog.findViewById(ViewIds.episode_grid);
-    return (TextView) ((LinearLayout) grid.getChildAt(n / 6)).getChildAt(n % 6);
-  }
-
-  private static void idle() {
-    shadowOf(Looper.getMainLooper()).idle();
+    DetailNavigator.INSTANCE.setEnterFrom(DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DRAMA_HOME);
+    DetailNavigator.INSTANCE.startDramaDetailWithDuration((LifecycleOwner) driver.top(), 7);
+    driver.settle(500);
+    page = (DramaDetailFragment) ((FragmentActivity) driver.top()).getSupportFragmentManager()
+        .findFragmentByTag(DramaDetailFragment.class.getName());
   }
 }
