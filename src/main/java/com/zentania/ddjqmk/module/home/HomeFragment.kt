@@ -2,7 +2,6 @@ package com.zentania.ddjqmk.module.home
 
 import android.os.Bundle
 import android.view.View
-import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.model.DJXDrama
@@ -10,6 +9,7 @@ import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
 import com.valvovik.base.base.bindAdapter
 import com.valvovik.base.base.submitList
 import com.zentania.ids.LayoutIds
+import com.zentania.ddjqmk.data.bean.RankDrama
 import com.zentania.ddjqmk.databinding.FragmentHomeBinding
 import com.zentania.ddjqmk.module.base.BaseBindingFragment
 import com.zentania.ddjqmk.module.fake.DramaAdapter
@@ -28,16 +28,16 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding, HomeViewModel>() {
 
         // The hot and new rank lists share an item layout and differ only in the second
         // DramaAdapter argument.
-        binding.rvHotRank.bindAdapter({ DramaAdapter(LayoutIds.item_home_rank, 4) }) {
-            setOnItemClick { openDrama(it) }
+        binding.rvHotRank.bindAdapter({ DramaAdapter<RankDrama>(LayoutIds.item_home_rank, 4) }) {
+            setOnItemClick(HomeUiCallback(this@HomeFragment, 5))
         }
 
-        binding.rvNewRank.bindAdapter({ DramaAdapter(LayoutIds.item_home_rank, 5) }) {
-            setOnItemClick { openDrama(it) }
+        binding.rvNewRank.bindAdapter({ DramaAdapter<RankDrama>(LayoutIds.item_home_rank, 5) }) {
+            setOnItemClick(HomeUiCallback(this@HomeFragment, 6))
         }
 
-        binding.rvRecommend.bindAdapter({ DramaAdapter(LayoutIds.item_home_recommend, 6) }) {
-            setOnItemClick { openDrama(it) }
+        binding.rvRecommend.bindAdapter({ DramaAdapter<DJXDrama>(LayoutIds.item_home_recommend, 6) }) {
+            setOnItemClick(HomeUiCallback(this@HomeFragment, 4))
         }
 
         viewModel.topDramas.observe(viewLifecycleOwner) {
@@ -55,7 +55,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding, HomeViewModel>() {
         // A null value hides the continue card. Any drama shows it again, even after the close
         // button hid it.
         viewModel.hotDramas.observe(viewLifecycleOwner) { drama ->
-            binding.continueLayout.isVisible = drama != null
+            HomeUiCallback(this, 2)(drama)
         }
 
         binding.searchBox.setOnClickListener(HomeClickListener(this, 0))
@@ -64,6 +64,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding, HomeViewModel>() {
         binding.btnCloseContinue.setOnClickListener(HomeClickListener(this, 3))
         binding.continueLayout.setOnClickListener(HomeClickListener(this, 4))
         SharedLiveDataHolder.sdkStartResult.observe(viewLifecycleOwner) {
+            HomeUiCallback(this, 3)(it)
         }
     }
 

@@ -18,7 +18,7 @@ class HomeUiCallback(
     override fun invoke(o: Any?) {
         when (kind) {
             // List casts are unchecked, so a wrong element type only fails once an item is read.
-            0 -> fragment.binding.rvNewRank.initAdapter<DJXDrama>(R.layout.item_home_rank).submitList(o as List<DJXDrama>)
+            0 -> fragment.binding.rvNewRank.initAdapter<RankDrama>(R.layout.item_home_rank).submitList(o as List<RankDrama>)
             1 -> fragment.binding.rvRecommend.initAdapter<DJXDrama>(R.layout.item_home_recommend).submitList(o as List<DJXDrama>)
             2 -> {
                 val continueDrama = o as DJXDrama?
@@ -48,7 +48,7 @@ class HomeUiCallback(
                 val rank = o as RankDrama
                 fragment.openDrama(rank.drama)
             }
-            else -> fragment.binding.rvHotRank.initAdapter<DJXDrama>(R.layout.item_home_rank).submitList(o as List<DJXDrama>)
+            else -> fragment.binding.rvHotRank.initAdapter<RankDrama>(R.layout.item_home_rank).submitList(o as List<RankDrama>)
         }
     }
 }

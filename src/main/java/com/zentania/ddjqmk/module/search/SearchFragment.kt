@@ -11,7 +11,7 @@ import com.zentania.ids.LayoutIds
 import com.zentania.ddjqmk.databinding.FragmentSearchBinding
 import com.zentania.ddjqmk.module.fake.DramaAdapter
 import com.zentania.ddjqmk.module.home.ObserverAdapter
-import util.FragmentUtil
+import ui.FragmentUtil
 import app.wrapper.ItemBinder
 
 class SearchFragment : Hilt_SearchFragment<FragmentSearchBinding, SearchViewModel>() {
@@ -22,7 +22,7 @@ class SearchFragment : Hilt_SearchFragment<FragmentSearchBinding, SearchViewMode
         // Input is trimmed. A blank query shows a toast and sends no request.
         val query = binding.etSearch.text?.toString()?.trim() ?: ""
         if (query.isBlank()) {
-            FragmentUtil.showToast(this, "搜索框不能为空")
+            FragmentUtil.showToast(requireContext(), "搜索框不能为空")
             return
         }
         // Keyword is set first because the request below reads it back from the view model.
@@ -32,6 +32,12 @@ class SearchFragment : Hilt_SearchFragment<FragmentSearchBinding, SearchViewMode
         val vm = viewModel
         // Requests page 1 with up to 20 results.
         DJXSdk.service().searchDrama(vm.keyword.value, true, 1, 20, SearchTextBindingListener(vm))
+    }
+
+    /** A tapped hot word goes into the search box and is searched at once. */
+    fun applyKeyword(keyword: String) {
+        binding.etSearch.setText(keyword)
+        performSearch()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -2,6 +2,8 @@ package com.zentania.ddjqmk.module.search
 
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
@@ -37,6 +39,12 @@ class SearchStateObserver(val fragment: SearchFragment, val kind: Int) : (Any?) 
                     }
                     b.hotContainer.addView(view)
                 }
+                // FlowView keeps its last child as the unfold button, shown only when the words
+                // need more rows than it keeps folded.
+                b.hotContainer.addView(ImageView(fragment.requireContext()).apply {
+                    setImageResource(R.drawable.arrow_down)
+                    setOnClickListener { b.hotContainer.setFolded(false) }
+                }, ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT))
             }
             1 -> {
                 // open drama detail
@@ -45,7 +53,7 @@ class SearchStateObserver(val fragment: SearchFragment, val kind: Int) : (Any?) 
                 // the navigation call.
                 DramaDetailFragment.pendingDrama = drama
                 DetailNavigator.setEnterFrom(DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DRAMA_HOME)
-                DetailNavigator.startDramaDetail(fragment, 0)
+                DetailNavigator.startDramaDetailWithDuration(fragment, 0)
             }
             2 -> {
                 // results
