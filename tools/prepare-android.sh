@@ -29,8 +29,9 @@ for aar in $T/aar/*.aar; do
   [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d $T/classes -x "META-INF/MANIFEST.MF" "META-INF/*.SF" "META-INF/*.RSA" "META-INF/*.DSA" 2>/dev/null || true
   for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d $T/classes -x "META-INF/MANIFEST.MF" "META-INF/*.SF" "META-INF/*.RSA" "META-INF/*.DSA" 2>/dev/null || true; done
   if [ -d "$d/res" ]; then
-    # aapt 1 reads only <item type="id"/>, and its framework has no android:lStar.
-    find "$d/res" -name '*.xml' -exec sed -i -E -e 's|<id name="([^"]+)"\s*/>|<item type="id" name="\1"/>|g' -e '/<attr name="android:lStar"\/>/d' {} +
+    # aapt 1 reads only <item type="id"/>, and its framework has no android:lStar: that attr is declared
+    # under the plain name android_lStar, so androidx.core's R keeps the field ColorStateListItem_android_lStar.
+    find "$d/res" -name '*.xml' -exec sed -i -E -e 's|<id name="([^"]+)"\s*/>|<item type="id" name="\1"/>|g' -e 's|<attr name="android:lStar"/>|<attr format="float" name="android_lStar"/>|' {} +
   fi
   fi
   if [ -d "$d/res" ]; then

@@ -17,8 +17,8 @@ class AppFunction(
     val invokeMode: Int,
     val map0: Any,
     val map1: Any,
-) : Function1<Any, Unit> {
-    override fun invoke(p0: Any) {
+) : (Any?) -> Unit {
+    override fun invoke(p0: Any?) {
         when (invokeMode) {
             0 -> {
                 (p0 as LifecycleOwner).let {

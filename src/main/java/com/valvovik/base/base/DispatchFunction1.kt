@@ -30,7 +30,7 @@ import com.zentania.ddjqmk.module.watch.WatchEnterDelegate
 import com.zentania.ddjqmk.module.watch.WatchFragment
 import h7.AdListenerAdapter
 import h7.DramaTrackingCallback
-import l4.FragmentUtil
+import ui.FragmentUtil
 
 /**
  * kind selects one of several callbacks; target and arg must have the types each branch casts to,
@@ -46,7 +46,7 @@ class DispatchFunction1(val kind: Int, val target: Any?) : (Any?) -> Unit {
                 // Exit needs two presses within 2000 ms; for example, presses at 1000 and 2500
                 // exit, while 1000 and 3500 only show the toast again.
                 if (currentTimeMillis - activity.lastBackPressTime > 2000L) {
-                    FragmentUtil.showToast(activity, "再次点击返回键退出应用")
+                    FragmentUtil.showMessage(activity, "再次点击返回键退出应用")
                     activity.lastBackPressTime = currentTimeMillis
                 } else {
                     activity.finish()
@@ -70,7 +70,7 @@ class DispatchFunction1(val kind: Int, val target: Any?) : (Any?) -> Unit {
             3 -> {
                 // The item is handed over through a static field before the host activity starts;
                 // it must be set before startActivity.
-                FakeDramaDetailFragment.currentItem = arg as FakeDramaItem
+                FakeDramaDetailFragment.selectedDrama = arg as FakeDramaItem
                 val fragment = target as FakeCategoryListFragment
                 val context = ActivityUtil.getContext(fragment)
                 val intent = Intent(context, FragmentAttachActivity::class.java)
@@ -83,13 +83,13 @@ class DispatchFunction1(val kind: Int, val target: Any?) : (Any?) -> Unit {
             4 -> {
                 val djxDrama = (arg as MonthlyFavorite).record.djxDrama
                 val fragment = target as MonthlyReportFragment
-                DramaDetailFragment.currentDrama = djxDrama
-                DetailNavigator.openDetail(fragment, 0)
+                DramaDetailFragment.pendingDrama = djxDrama
+                DetailNavigator.startDramaDetailWithDuration(fragment, 0)
             }
             5 -> {
-                DramaDetailFragment.currentDrama = arg as DJXDrama
+                DramaDetailFragment.pendingDrama = arg as DJXDrama
                 DetailNavigator.setEnterFrom(DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DRAMA_HOME)
-                DetailNavigator.startDetail(target as CategoryListFragment)
+                DetailNavigator.startDramaDetail(target as CategoryListFragment)
             }
             6 -> {
                 val loaded = arg as Boolean?
@@ -105,7 +105,7 @@ class DispatchFunction1(val kind: Int, val target: Any?) : (Any?) -> Unit {
                         viewModel.setLoading(true)
                         DJXSdk.service().requestDramaCategoryList(CategoryRequestCallback(viewModel, categorySuccess))
                     }
-                    false -> FragmentUtil.showFragmentToast(fragment, "剧场加载失败")
+                    false -> FragmentUtil.showMessage(fragment.requireContext(), "剧场加载失败")
                     null -> {}
                 }
             }
@@ -159,12 +159,12 @@ class DispatchFunction1(val kind: Int, val target: Any?) : (Any?) -> Unit {
                             }
                         }
                     }
-                    false -> FragmentUtil.showFragmentToast(fragment, "短剧启动失败")
+                    false -> FragmentUtil.showMessage(fragment.requireContext(), "短剧启动失败")
                     null -> {}
                 }
             }
             else -> {
-                (target as com.qmuiteam.qmui.widget.dialog.g_2).dismiss()
+                (target as com.qmuiteam.qmui.widget.dialog.QMUITipDialog).dismiss()
             }
         }
     }

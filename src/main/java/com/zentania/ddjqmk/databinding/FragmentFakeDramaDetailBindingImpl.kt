@@ -143,7 +143,7 @@ class FragmentFakeDramaDetailBindingImpl : FragmentFakeDramaDetailBinding {
                 val actor: String? = drama?.actor
                 category = drama?.category
                 val director: String? = drama?.director
-                cover = drama?.cover
+                cover = drama?.href
                 val progress: String? = drama?.progress
                 description = drama?.description
                 // Concatenating a null field yields the label followed by the text "null", because

@@ -3,6 +3,7 @@ package com.zentania.ddjqmk.module.fake
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
+import com.valvovik.base.base.DispatchFunction1
 import com.valvovik.base.base.initAdapter
 import com.zentania.ids.LayoutIds
 import com.zentania.ddjqmk.databinding.FragmentFakeCategoryListBinding
@@ -21,7 +22,7 @@ class FakeCategoryListFragment : BaseBindingFragment<FragmentFakeCategoryListBin
             // The detail screen reads this static before navigating, so it must be set first; the
             // cast fails on any item that isn't a FakeDramaItem.
             FakeDramaDetailFragment.selectedDrama = it as FakeDramaItem
-            navigate(true, LayoutIds.fake_drama_detail)
+            DispatchFunction1(3, this@FakeCategoryListFragment).invoke(it)
         } }
         // A tab index past the end of the list shows an empty list rather than throwing.
         viewModel.dramaTabs.observe(viewLifecycleOwner, androidx.lifecycle.Observer { dramaTabs ->

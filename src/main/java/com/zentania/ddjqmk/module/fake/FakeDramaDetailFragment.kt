@@ -18,7 +18,14 @@ class FakeDramaDetailFragment : BaseBindingFragment<FragmentFakeDramaDetailBindi
         binding.viewModel = viewModel
         // Copies the drama chosen in the list; null when the screen opens without a prior
         // selection, such as after process death.
-        viewModel.items.value = selectedDrama
+        viewModel.drama.value = selectedDrama
+    }
+
+    fun onClickBack() = navigateBack()
+
+    /** The synopsis opens when closed and closes when open. */
+    fun onClickDescToggle() {
+        viewModel.isDescExpanded.value = viewModel.isDescExpanded.value != true
     }
 
     companion object {

@@ -25,7 +25,7 @@ class FakeTheaterFragment :
      * Positions must match the pager's page order, since the mediator looks up each tab's text by
      * its pager position.
      */
-    private val tabTitles = arrayOf("热门", "推荐", "新剧", "排行")
+    val tabTitles = arrayOf("热门", "推荐", "新剧", "排行")
     /**
      * Holds one empty list of pages for each of the four tabs.
      */

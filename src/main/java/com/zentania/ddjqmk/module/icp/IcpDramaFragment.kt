@@ -9,9 +9,9 @@ import com.valvovik.base.base.BaseListAdapter
 import com.zentania.ids.LayoutIds
 import com.zentania.ddjqmk.databinding.FragmentIcpDramaBinding
 import com.zentania.ddjqmk.module.theater.DramaDetailFragment
-import com.zentania.ddjqmk.module.theater.TheaterNavigator
+import com.zentania.ddjqmk.module.theater.DetailNavigator
 import state.SharedLiveDataHolder
-import util.showToast
+import ui.FragmentUtil
 
 class IcpDramaFragment : Hilt_IcpDramaFragment<FragmentIcpDramaBinding, IcpDramaViewModel>() {
 
@@ -29,7 +29,7 @@ class IcpDramaFragment : Hilt_IcpDramaFragment<FragmentIcpDramaBinding, IcpDrama
             if (success == true) {
                 viewModel.requestIcp()
             } else if (success == false) {
-                showToast("短剧加载失败")
+                FragmentUtil.showMessage(requireContext(), "短剧加载失败")
             }
         }
 
@@ -51,8 +51,8 @@ class IcpDramaFragment : Hilt_IcpDramaFragment<FragmentIcpDramaBinding, IcpDrama
         // The drama and enter-from value are set before navigation so the detail screen can read
         // them when it starts.
         DramaDetailFragment.pendingDrama = drama
-        TheaterNavigator.setEnterFrom(DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DRAMA_HOME)
-        TheaterNavigator.startDramaDetail(this)
+        DetailNavigator.setEnterFrom(DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DRAMA_HOME)
+        DetailNavigator.startDramaDetail(this)
     }
 
 }

@@ -40,7 +40,7 @@ class CategoryListFragment : Hilt_CategoryListFragment<FragmentCategoryListBindi
         }
         // Tied to viewLifecycleOwner, so the observer is removed when the view is destroyed, not
         // only when the fragment is.
-        viewModel.dramas.observe(viewLifecycleOwner, FunctionObserver(AppFunction(3, adapter, this), 0))
+        viewModel.dramas.observe(viewLifecycleOwner, FunctionObserver(AppFunction(3, adapter, this)))
         // Loading starts only after the observer is attached.
         viewModel.loadByCategory(category)
     }

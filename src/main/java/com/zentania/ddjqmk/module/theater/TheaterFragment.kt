@@ -3,7 +3,9 @@ package com.zentania.ddjqmk.module.theater
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
+import com.valvovik.base.base.DispatchFunction1
 import com.zentania.ddjqmk.databinding.FragmentTheaterBinding
+import com.zentania.ddjqmk.module.fake.FunctionObserver
 import dagger.hilt.android.AndroidEntryPoint
 import state.SharedLiveDataHolder
 
@@ -17,8 +19,8 @@ class TheaterFragment : Hilt_TheaterFragment<FragmentTheaterBinding, TheaterView
         // Gives the layout's data binding both the page and the view model.
         binding.setPage(this)
         binding.setViewModel(viewModel)
-        // Observed with viewLifecycleOwner so the logout observer is removed when this view is
-        // destroyed and re-added on recreation.
-        SharedLiveDataHolder.sdkStartResult.observe(viewLifecycleOwner, this::logout)
+        // Observed with viewLifecycleOwner so the observer is removed when this view is destroyed
+        // and re-added on recreation. Once the SDK has started, kind 6 loads the categories.
+        SharedLiveDataHolder.sdkStartResult.observe(viewLifecycleOwner, FunctionObserver(DispatchFunction1(6, this)))
     }
 }

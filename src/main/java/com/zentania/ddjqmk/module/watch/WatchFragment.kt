@@ -2,18 +2,16 @@ package com.zentania.ddjqmk.module.watch
 
 import android.os.Bundle
 import android.view.View
-import androidx.fragment.app.commit
 import androidx.fragment.app.viewModels
-import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.IDJXWidget
+import com.valvovik.base.base.DispatchFunction1
 import com.valvovik.base.util.ConfigUtil
-import com.zentania.ids.R
 import com.zentania.ddjqmk.databinding.FragmentWatchBinding
 import state.SharedLiveDataHolder
 
 /**
- * Hosts the drama widget from DJXSdk in the watchContainer view; the widget is created only once
- * configLoaded has fired.
+ * Hosts the draw feed widget from DJXSdk in the draw_drama_frame view (DispatchFunction1 kind 7);
+ * the widget is created only once the SDK has started.
  */
 class WatchFragment : Hilt_WatchFragment<FragmentWatchBinding, WatchViewModel>() {
 
@@ -23,20 +21,22 @@ class WatchFragment : Hilt_WatchFragment<FragmentWatchBinding, WatchViewModel>()
         get() = watchViewModel
 
     // Set once the drama widget has been added
-    private var ready = false
+    var drawAdded = false
 
-    private var widget: IDJXWidget? = null
+    var drawWidget: IDJXWidget? = null
 
-    private val defaultTab: Int
-        get() = -1
-
-    private val enabled: Boolean
-        get() = true
-
-    private val tabType: Int
+    // Episodes that play before the unlock flow when the feed opens a drama in place
+    val freeSet: Int
         get() = 1
 
-    private val source: Int
+    // A drama is opened in full through WatchEnterDelegate, not inside the feed
+    val useEnterDelegate: Boolean
+        get() = true
+
+    val channelType: Int
+        get() = 1
+
+    val contentType: Int
         get() = 1
 
     init {
@@ -50,33 +50,13 @@ class WatchFragment : Hilt_WatchFragment<FragmentWatchBinding, WatchViewModel>()
         binding.page = this
 
         SharedLiveDataHolder.sdkStartResult.observe(viewLifecycleOwner) {
-            showWidget()
+            showWidget(it)
         }
     }
 
-    private fun showWidget() {
-        // Guards against adding a second widget each time configLoaded re-emits, such as after the
-        // view is recreated.
-        if (!enabled || ready) {
-            return
-        }
-        ready = true
-
-        val args = Bundle().apply {
-            putInt(IDJXWidget.TAB_TYPE, tabType)
-            putInt(IDJXWidget.SOURCE, source)
-            putInt(IDJXWidget.TAB_DEFAULT_INDEX, defaultTab)
-        }
-
-        DJXSdk.factory().createWidget(args).apply {
-            widget = this
-        }
-
-        // allowStateLoss lets the add go through even if configLoaded arrives after state has been
-        // saved.
-        childFragmentManager.commit(allowStateLoss = true) {
-            add(R.id.watchContainer, widget!!.fragment)
-        }
+    // A null result leaves the loading shown; false shows a toast.
+    private fun showWidget(loaded: Boolean?) {
+        DispatchFunction1(7, this).invoke(loaded)
     }
 
     /**
@@ -85,22 +65,22 @@ class WatchFragment : Hilt_WatchFragment<FragmentWatchBinding, WatchViewModel>()
      */
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
-        widget?.fragment?.setUserVisibleHint(isVisibleToUser)
+        drawWidget?.fragment?.setUserVisibleHint(isVisibleToUser)
     }
 
     override fun onResume() {
         super.onResume()
-        widget?.fragment?.onResume()
+        drawWidget?.fragment?.onResume()
     }
 
     override fun onPause() {
         super.onPause()
-        widget?.fragment?.onPause()
+        drawWidget?.fragment?.onPause()
     }
 
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
-        widget?.fragment?.onHiddenChanged(hidden)
+        drawWidget?.fragment?.onHiddenChanged(hidden)
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -113,6 +93,6 @@ class WatchFragment : Hilt_WatchFragment<FragmentWatchBinding, WatchViewModel>()
 
     override fun onDestroy() {
         super.onDestroy()
-        widget?.destroy()
+        drawWidget?.destroy()
     }
 }
