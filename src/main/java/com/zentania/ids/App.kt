@@ -28,7 +28,7 @@ import org.litepal.LitePal
 import pangle.AdPrivacy
 
 @HiltAndroidApp
-class App : BaseApplication() {
+class App : Hilt_App() {
 
     companion object {
         const val DEFAULT_INDEX = 0

@@ -3,9 +3,6 @@ package com.zentania.ids
 import android.content.pm.ApplicationInfo
 import com.valvovik.base.di.ConfigComponent
 import dagger.hilt.android.flags.FragmentGetContextFix
-import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder
 import dagger.hilt.android.internal.modules.ApplicationContextModule
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
 import dagger.hilt.internal.GeneratedComponent
@@ -14,20 +11,19 @@ import dagger.internal.Preconditions
 import di.SdkConfig
 import javax.inject.Provider
 
-class AppComponent(val appContextModule: ApplicationContextModule, val savedStateModule: SdkConfig) : ConfigComponent,
-    AppComponent2, FragmentGetContextFix.FragmentGetContextFixEntryPoint,
-    ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
+class AppComponent(@JvmField val appContextModule: ApplicationContextModule, val savedStateModule: SdkConfig) : AppComponentBase(),
+    ConfigComponent, AppComponent2, FragmentGetContextFix.FragmentGetContextFixEntryPoint, GeneratedComponent {
     private val self = this
-    val baseUrlProvider: Provider<Any> = DoubleCheck.provider(ServiceProvider(self, 3))
-    val okHttpClientProvider: Provider<Any> = DoubleCheck.provider(ServiceProvider(self, 4))
-    val gsonProvider: Provider<Any> = DoubleCheck.provider(ServiceProvider(self, 5))
-    val retrofitProvider: Provider<Any> = DoubleCheck.provider(ServiceProvider(self, 2))
-    val apiServiceProvider: Provider<Any> = DoubleCheck.provider(ServiceProvider(self, 1))
-    val appConfigProvider: Provider<Any> = DoubleCheck.provider(ServiceProvider(self, 0))
-    val deviceConfigProvider: Provider<Any> = DoubleCheck.provider(ServiceProvider(self, 6))
-    val adManagerProvider: Provider<Any> = DoubleCheck.provider(ServiceProvider(self, 8))
-    val adConfigProvider: Provider<Any> = DoubleCheck.provider(ServiceProvider(self, 9))
-    val adConfigSetProvider: Provider<Any> = DoubleCheck.provider(ServiceProvider(self, 7))
+    @JvmField val baseUrlProvider: Provider<Any> = DoubleCheck.provider(ServiceProvider(self, 3))
+    @JvmField val okHttpClientProvider: Provider<Any> = DoubleCheck.provider(ServiceProvider(self, 4))
+    @JvmField val gsonProvider: Provider<Any> = DoubleCheck.provider(ServiceProvider(self, 5))
+    @JvmField val retrofitProvider: Provider<Any> = DoubleCheck.provider(ServiceProvider(self, 2))
+    @JvmField val apiServiceProvider: Provider<Any> = DoubleCheck.provider(ServiceProvider(self, 1))
+    @JvmField val appConfigProvider: Provider<Any> = DoubleCheck.provider(ServiceProvider(self, 0))
+    @JvmField val deviceConfigProvider: Provider<Any> = DoubleCheck.provider(ServiceProvider(self, 6))
+    @JvmField val adManagerProvider: Provider<Any> = DoubleCheck.provider(ServiceProvider(self, 8))
+    @JvmField val adConfigProvider: Provider<Any> = DoubleCheck.provider(ServiceProvider(self, 9))
+    @JvmField val adConfigSetProvider: Provider<Any> = DoubleCheck.provider(ServiceProvider(self, 7))
 
     fun isDebuggable(): Boolean {
         val stamp = ApplicationContextModule_ProvideContextFactory.provideContext(appContextModule)
@@ -44,10 +40,4 @@ class AppComponent(val appContextModule: ApplicationContextModule, val savedStat
 
     override fun getDisableFragmentGetContextFix(): Set<Boolean> = emptySet()
 
-    override fun retainedComponentBuilder(): ActivityRetainedComponentBuilder =
-        object : ActivityRetainedComponentBuilder {
-            override fun savedStateHandleHolder(holder: SavedStateHandleHolder) = this
-
-            override fun build() = ActivityRetainedComponentImpl(self)
-        }
 }

@@ -42,7 +42,7 @@ class DispatchFunction1(val kind: Int, val target: Any?) : (Any?) -> Unit {
             0 -> {
                 // 两次返回间隔超过 2 秒时只提示，否则退出
                 val currentTimeMillis = System.currentTimeMillis()
-                val activity = target as BaseMainActivity
+                val activity = target as BaseMainActivity<*>
                 // Exit needs two presses within 2000 ms; for example, presses at 1000 and 2500
                 // exit, while 1000 and 3500 only show the toast again.
                 if (currentTimeMillis - activity.lastBackPressTime > 2000L) {

@@ -17,7 +17,7 @@ import com.zentania.ids.DrawableIds
 import com.zentania.ids.ViewIds
 import com.zentania.ddjqmk.databinding.ActivityMainBinding
 import event.CalendarResetEvent
-import image.ImageLoader
+import adapters.ImageLoader
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -92,7 +92,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), RadioGroup.OnChec
     }
 
     override fun onCheckedChanged(group: RadioGroup, checkedId: Int) {
-        val config = group.findViewById<RadioButton>(checkedId).tag as? MainTabConfig
+        val config = group.findViewById<RadioButton>(checkedId)!!.tag as? MainTabConfig
             ?: return
         showTab(config)
         group.setBackgroundColor(Color.WHITE)
