@@ -11,7 +11,7 @@ import com.zentania.ddjqmk.databinding.FragmentIcpDramaBinding
 import com.zentania.ddjqmk.module.theater.DramaDetailFragment
 import com.zentania.ddjqmk.module.theater.DetailNavigator
 import state.SharedLiveDataHolder
-import util.showToast
+import ui.FragmentUtil
 
 class IcpDramaFragment : Hilt_IcpDramaFragment<FragmentIcpDramaBinding, IcpDramaViewModel>() {
 
@@ -29,7 +29,7 @@ class IcpDramaFragment : Hilt_IcpDramaFragment<FragmentIcpDramaBinding, IcpDrama
             if (success == true) {
                 viewModel.requestIcp()
             } else if (success == false) {
-                showToast("短剧加载失败")
+                FragmentUtil.showMessage(requireContext(), "短剧加载失败")
             }
         }
 
