@@ -19,6 +19,7 @@ class TrafficEstimateFragment :
     /**
      * Starts at 2, so one of the three options is always selected. Any default must be 1, 2 or 3.
      */
+    @JvmField
     var selectedHour = 2
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
