@@ -3,7 +3,6 @@ package com.zentania.ddjqmk.module.record
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bytedance.sdk.djx.DJXSdk
 import com.valvovik.base.base.ItemClickHandler
@@ -11,6 +10,7 @@ import com.zentania.ids.AppFunction
 import com.zentania.ids.ViewIds
 import com.zentania.ddjqmk.data.bean.DramaWrap
 import com.zentania.ddjqmk.databinding.FragmentFavorBinding
+import com.zentania.ddjqmk.module.fake.FunctionObserver
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -51,6 +51,6 @@ class FavorFragment : Hilt_FavorFragment<FragmentFavorBinding, WatchListViewMode
         binding.rvFavor.adapter = adapter
         // Observes with the view lifecycle so updates stop when the view is destroyed, even if the
         // fragment survives.
-        viewModel.watchList.observe(viewLifecycleOwner, Observer(AppFunction(2, adapter, this)))
+        viewModel.watchList.observe(viewLifecycleOwner, FunctionObserver(AppFunction(2, adapter, this)))
     }
 }

@@ -96,10 +96,6 @@ final class RecordScreens {
     } catch (ReflectiveOperationException e) {
       throw new AssertionError(e);
     }
-    // The stores these pages read start empty.
-    for (String name : new String[] {"djx_history", "djx_favor", "hidden_history", "watch_follow", "watch_time_stats"}) {
-      app.getSharedPreferences(name, Context.MODE_PRIVATE).edit().clear().commit();
-    }
     DJXSdk.init(app, "test", new DJXSdkConfig.Builder().build());
     DJXSdk.start(null);
     idle();
