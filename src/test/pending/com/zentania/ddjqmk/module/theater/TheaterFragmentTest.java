@@ -1,0 +1,165 @@
+package com.zentania.ddjqmk.module.theater;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.material.tabs.TabLayout;
+import com.valvovik.base.base.FragmentAttachActivity;
+import com.zentania.ddjqmk.module.search.SearchFragment;
+import com.zentania.ids.AppDriver;
+import com.zentania.ids.BehindSigningCheck;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowToast;
+
+import server.AppServer;
+import state.SharedLiveDataHolder;
+
+/**
+ * The 发现 tab behind the signing check, with the server counting the device as online: the theater,
+ * one tab per catalogue category, each tab that category's dramas; a row opens the player, the search
+ * entry opens search.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class TheaterFragmentTest {
+  private AppServer server;
+
+  @Before
+  public void startServer() throws Exception {
+    server = AppServer.start();
+  }
+
+  @After
+  public void stopServer() {
+    server.close();
+  }
+
+  private static AppDriver onMain() {
+    BehindSigningCheck.install(app -> app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE)
+        .edit().putBoolean("READ_AND_AGREE", true).commit());
+    return new AppDriver().launch().settle(2000);
+  }
+
+  private static Fragment shown(AppDriver driver) {
+    for (Fragment fragment : ((FragmentActivity) driver.top()).getSupportFragmentManager().getFragments()) {
+      if (fragment.isVisible()) {
+        return fragment;
+      }
+    }
+    return null;
+  }
+
+  /** Taps where the text shows, as a finger does: the click goes to the nearest clickable view holding it. */
+  public static AppDriver tapOn(AppDriver driver, String text) {
+    View view = find(driver.top().getWindow().getDecorView(), text);
+    while (view != null && !view.isClickable()) {
+      view = (View) view.getParent();
+    }
+    if (view == null) {
+      throw new AssertionError("nothing shows " + text + " in " + driver.texts());
+    }
+    view.performClick();
+    return driver.settle(500);
+  }
+
+  private static View find(View view, String text) {
+    if (!view.isShown()) {
+      return null;
+    }
+    if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+      return view;
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        View found = find(((ViewGroup) view).getChildAt(i), text);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+
+  @Test
+  public void example_theaterShowsOneTabPerCategoryWithItsDramas() {
+    AppDriver driver = onMain().tap("发现");
+
+    TabLayout tabs = ((TheaterFragment) shown(driver)).getBinding().tabCategory;
+    List<String> titles = new ArrayList<>();
+    for (int i = 0; i < tabs.getTabCount(); i++) {
+      titles.add(tabs.getTabAt(i).getText().toString());
+    }
+    assertEquals(Arrays.asList("都市", "悬疑", "玄幻", "现言", "古言", "喜剧", "热血"), titles);
+    List<String> texts = driver.texts();
+    assertTrue(texts.toString(), texts.containsAll(Arrays.asList("逆风翻盘的外卖员", "霸道总裁的契约妻")));
+
+    tapOn(driver, "悬疑");
+    assertTrue(driver.texts().toString(), driver.texts().contains("雨夜凶铃"));
+  }
+
+  @Test
+  public void aCategoryWithoutDramasShowsTheEmptyState() {
+    AppDriver driver = onMain();
+    Intent intent = new Intent(driver.top(), FragmentAttachActivity.class)
+        .putExtra("fragmentClass", CategoryListFragment.class.getName())
+        .putExtra("category", "没有这个分类");
+
+    driver.top().startActivity(intent);
+    driver.settle(500);
+
+    assertTrue(shown(driver) instanceof CategoryListFragment);
+    assertTrue(driver.texts().contains("暂无内容"));
+  }
+
+  @Test
+  public void aRowOpensThePlayerWithItsDrama() {
+    AppDriver driver = onMain().tap("发现");
+
+    tapOn(driver, "霸道总裁的契约妻");
+
+    assertTrue(String.valueOf(driver.top()), driver.top() instanceof FragmentAttachActivity);
+    assertTrue(String.valueOf(shown(driver)), shown(driver) instanceof DramaDetailFragment);
+    assertEquals("霸道总裁的契约妻", DramaDetailFragment.pendingDrama.title);
+    assertTrue(driver.texts().toString(), driver.texts().contains("霸道总裁的契约妻\n第1集 / 共90集"));
+  }
+
+  @Test
+  public void theSearchEntryOpensSearch() {
+    AppDriver driver = onMain().tap("发现");
+
+    driver.tap("btn_search");
+
+    assertTrue(driver.top() instanceof FragmentAttachActivity);
+    assertTrue(shown(driver) instanceof SearchFragment);
+  }
+
+  @Test
+  public void aFailedSdkStartLoadsNoCategories() {
+    AppDriver driver = onMain();
+    SharedLiveDataHolder.sdkStartResult.setValue(false);
+
+    driver.tap("发现");
+
+    assertEquals(0, ((TheaterFragment) shown(driver)).getBinding().tabCategory.getTabCount());
+    assertEquals("剧场加载失败", ShadowToast.getTextOfLatestToast());
+  }
+}
