@@ -1,0 +1,123 @@
+package com.zentania.ids;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.valvovik.base.base.FragmentAttachActivity;
+import com.zentania.ddjqmk.module.fake.FakeTheaterFragment;
+import com.zentania.ddjqmk.module.home.HomeFragment;
+import com.zentania.ddjqmk.module.main.MainActivity;
+import com.zentania.ddjqmk.module.main.MineFragment;
+import com.zentania.ddjqmk.module.main.SplashActivity;
+import com.zentania.ddjqmk.module.record.RecordFragment;
+import com.zentania.ddjqmk.module.search.SearchFragment;
+import com.zentania.ddjqmk.module.theater.TheaterFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowToast;
+
+import server.AppServer;
+
+/** Splash, the main tabs, the fragment host and leaving, run as a user runs them, behind the signing check. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class ShellTest {
+  private AppServer server;
+
+  @Before
+  public void startServer() throws Exception {
+    server = AppServer.start();
+  }
+
+  @After
+  public void stopServer() {
+    server.close();
+  }
+
+  private static AppDriver agreedAndOnMain() {
+    BehindSigningCheck.install(app -> app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE)
+        .edit().putBoolean("READ_AND_AGREE", true).commit());
+    return new AppDriver().launch().settle(2000);
+  }
+
+  private static Fragment shownTab(AppDriver driver) {
+    for (Fragment fragment : ((FragmentActivity) driver.top()).getSupportFragmentManager().getFragments()) {
+      if (fragment.isVisible()) {
+        return fragment;
+      }
+    }
+    return null;
+  }
+
+  @Test
+  public void firstLaunchShowsTheAgreementThenGoesOnToMain() {
+    BehindSigningCheck.install();
+    AppDriver driver = new AppDriver().launch();
+    assertTrue(driver.top() instanceof SplashActivity);
+    assertTrue(driver.texts().contains("同意"));
+
+    driver.tap("同意").settle(2000);
+
+    assertTrue(driver.top() instanceof MainActivity);
+    Context app = driver.top().getApplication();
+    assertTrue(app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE).getBoolean("READ_AND_AGREE", false));
+  }
+
+  @Test
+  public void refusingTheAgreementLeaves() {
+    BehindSigningCheck.install();
+    AppDriver driver = new AppDriver().launch();
+
+    driver.tap("不同意").settle(2000);
+
+    assertNull(driver.top());
+  }
+
+  @Test
+  public void eachTabShowsItsFragment() {
+    AppDriver driver = agreedAndOnMain();
+    assertTrue(shownTab(driver) instanceof HomeFragment);
+
+    Fragment discover = shownTab(driver.tap("发现"));
+    assertTrue(discover instanceof TheaterFragment || discover instanceof FakeTheaterFragment);
+    assertTrue(shownTab(driver.tap("追剧")) instanceof RecordFragment);
+    assertTrue(shownTab(driver.tap("我的")) instanceof MineFragment);
+    assertTrue(shownTab(driver.tap("首页")) instanceof HomeFragment);
+  }
+
+  @Test
+  public void homeSearchOpensInTheFragmentHost() {
+    AppDriver driver = agreedAndOnMain();
+
+    driver.tap("search_box");
+
+    assertTrue(driver.top() instanceof FragmentAttachActivity);
+    assertTrue(shownTab(driver) instanceof SearchFragment);
+    driver.back();
+    assertTrue(driver.top() instanceof MainActivity);
+  }
+
+  @Test
+  public void backTwiceLeavesButOnceOnlyWarns() {
+    AppDriver driver = agreedAndOnMain();
+
+    driver.back();
+    assertEquals("再次点击返回键退出应用", ShadowToast.getTextOfLatestToast());
+    assertFalse(driver.top().isFinishing());
+
+    driver.back();
+    assertNull(driver.top());
+  }
+}
