@@ -6,7 +6,6 @@ import com.zentania.ddjqmk.databinding.DialogHistoryClearBinding
 import com.zentania.ddjqmk.module.main.MainActionListener
 import com.nopever.viewx.data.DialogConfig
 import dialog.ConfigDialogFragment
-import ext.FragmentExt
 
 // 清空历史记录弹窗
 class HistoryClickListener(
@@ -21,7 +20,7 @@ class HistoryClickListener(
                 // Otherwise a confirm dialog is shown, and its listener chain leads back to the
                 // fragment.
                 val lis = MainActionListener(1, fragment)
-                val manager = FragmentExt.fragmentManager(fragment)
+                val manager = fragment.parentFragmentManager
                 val config = DialogConfig()
                 // The dialog layout is chosen by the binding class name passed through
                 // DialogConfig.
