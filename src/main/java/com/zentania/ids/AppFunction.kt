@@ -58,12 +58,12 @@ class AppFunction(
             }
             else -> {
                 val isSuc = p0 as Boolean
-                (map0 as DramaDetailFragment).lifecycleScope.launchWhenResumed(
+                (map0 as DramaDetailFragment).lifecycleScope.launchWhenResumed {
                     UnlockRewardContinuation(
                     isSuc, map1 as IDJXDramaUnlockListener.CustomAdCallback,
-                    map0, null
-                )
-                )
+                    map0
+                ).invokeSuspend()
+                }
             }
 
         }

@@ -237,253 +237,253 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // The message includes the received tag, so a mismatch between the layout id and the
           // inflated view can be traced.
-          throw new IllegalArgumentException(androidx.constraintlayout.core.dsl.a_2.m(tag,"The tag for activity_main is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGDELETE: {
           if("layout/dialog_delete_0".equals(tag)) {
             return new DialogDeleteBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.dsl.a_2.m(tag,"The tag for dialog_delete is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for dialog_delete is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGDRAMAEPISODES: {
           if("layout/dialog_drama_episodes_0".equals(tag)) {
             return new DialogDramaEpisodesBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.dsl.a_2.m(tag,"The tag for dialog_drama_episodes is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for dialog_drama_episodes is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGHISTORYCLEAR: {
           if("layout/dialog_history_clear_0".equals(tag)) {
             return new DialogHistoryClearBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.dsl.a_2.m(tag,"The tag for dialog_history_clear is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for dialog_history_clear is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGPWD: {
           if("layout/dialog_pwd_0".equals(tag)) {
             return new DialogPwdBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.dsl.a_2.m(tag,"The tag for dialog_pwd is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for dialog_pwd is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGTIP: {
           if("layout/dialog_tip_0".equals(tag)) {
             return new DialogTipBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.dsl.a_2.m(tag,"The tag for dialog_tip is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for dialog_tip is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCATEGORYLIST: {
           if("layout/fragment_category_list_0".equals(tag)) {
             return new FragmentCategoryListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.dsl.a_2.m(tag,"The tag for fragment_category_list is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_category_list is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCHASECALENDAR: {
           if("layout/fragment_chase_calendar_0".equals(tag)) {
             return new FragmentChaseCalendarBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.dsl.a_2.m(tag,"The tag for fragment_chase_calendar is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_chase_calendar is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTDRAMADETAIL: {
           if("layout/fragment_drama_detail_0".equals(tag)) {
             return new FragmentDramaDetailBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.dsl.a_2.m(tag,"The tag for fragment_drama_detail is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_drama_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTFAKECATEGORYLIST: {
           if("layout/fragment_fake_category_list_0".equals(tag)) {
             return new FragmentFakeCategoryListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.dsl.a_2.m(tag,"The tag for fragment_fake_category_list is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_fake_category_list is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTFAKEDRAMADETAIL: {
           if("layout/fragment_fake_drama_detail_0".equals(tag)) {
             return new FragmentFakeDramaDetailBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.dsl.a_2.m(tag,"The tag for fragment_fake_drama_detail is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_fake_drama_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTFAKETHEATER: {
           if("layout/fragment_fake_theater_0".equals(tag)) {
             return new FragmentFakeTheaterBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.dsl.a_2.m(tag,"The tag for fragment_fake_theater is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_fake_theater is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTFAVOR: {
           if("layout/fragment_favor_0".equals(tag)) {
             return new FragmentFavorBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.dsl.a_2.m(tag,"The tag for fragment_favor is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_favor is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTFOLLOWLIST: {
           if("layout/fragment_follow_list_0".equals(tag)) {
             return new FragmentFollowListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.dsl.a_2.m(tag,"The tag for fragment_follow_list is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_follow_list is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHISTORY: {
           if("layout/fragment_history_0".equals(tag)) {
             return new FragmentHistoryBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.dsl.a_2.m(tag,"The tag for fragment_history is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_history is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHOME: {
           if("layout/fragment_home_0".equals(tag)) {
             return new FragmentHomeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.dsl.a_2.m(tag,"The tag for fragment_home is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTICPDRAMA: {
           if("layout/fragment_icp_drama_0".equals(tag)) {
             return new FragmentIcpDramaBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.dsl.a_2.m(tag,"The tag for fragment_icp_drama is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_icp_drama is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMINE: {
           if("layout/fragment_mine_0".equals(tag)) {
             return new FragmentMineBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.dsl.a_2.m(tag,"The tag for fragment_mine is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMONTHLYREPORT: {
           if("layout/fragment_monthly_report_0".equals(tag)) {
             return new FragmentMonthlyReportBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.dsl.a_2.m(tag,"The tag for fragment_monthly_report is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_monthly_report is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTRANKLIST: {
           if("layout/fragment_rank_list_0".equals(tag)) {
             return new FragmentRankListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.dsl.a_2.m(tag,"The tag for fragment_rank_list is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_rank_list is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTRECORD: {
           if("layout/fragment_record_0".equals(tag)) {
             return new FragmentRecordBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.dsl.a_2.m(tag,"The tag for fragment_record is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_record is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSEARCH: {
           if("layout/fragment_search_0".equals(tag)) {
             return new FragmentSearchBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.dsl.a_2.m(tag,"The tag for fragment_search is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_search is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTTHEATER: {
           if("layout/fragment_theater_0".equals(tag)) {
             return new FragmentTheaterBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.dsl.a_2.m(tag,"The tag for fragment_theater is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_theater is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTTRAFFICESTIMATE: {
           if("layout/fragment_traffic_estimate_0".equals(tag)) {
             return new FragmentTrafficEstimateBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.dsl.a_2.m(tag,"The tag for fragment_traffic_estimate is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_traffic_estimate is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTWATCH: {
           if("layout/fragment_watch_0".equals(tag)) {
             return new FragmentWatchBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.dsl.a_2.m(tag,"The tag for fragment_watch is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_watch is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTWATCHTIME: {
           if("layout/fragment_watch_time_0".equals(tag)) {
             return new FragmentWatchTimeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.dsl.a_2.m(tag,"The tag for fragment_watch_time is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_watch_time is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCHASECALENDARHISTORY: {
           if("layout/item_chase_calendar_history_0".equals(tag)) {
             return new ItemChaseCalendarHistoryBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.dsl.a_2.m(tag,"The tag for item_chase_calendar_history is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_chase_calendar_history is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMDRAMA: {
           if("layout/item_drama_0".equals(tag)) {
             return new ItemDramaBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.dsl.a_2.m(tag,"The tag for item_drama is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_drama is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMDRAMAHISTORY: {
           if("layout/item_drama_history_0".equals(tag)) {
             return new ItemDramaHistoryBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.dsl.a_2.m(tag,"The tag for item_drama_history is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_drama_history is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMFAKEDRAMA: {
           if("layout/item_fake_drama_0".equals(tag)) {
             return new ItemFakeDramaBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.dsl.a_2.m(tag,"The tag for item_fake_drama is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_fake_drama is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMFAVOR: {
           if("layout/item_favor_0".equals(tag)) {
             return new ItemFavorBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.dsl.a_2.m(tag,"The tag for item_favor is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_favor is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHISTORYDETAIL: {
           if("layout/item_history_detail_0".equals(tag)) {
             return new ItemHistoryDetailBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.dsl.a_2.m(tag,"The tag for item_history_detail is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_history_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHISTORYRECORD: {
           if("layout/item_history_record_0".equals(tag)) {
             return new ItemHistoryRecordBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.dsl.a_2.m(tag,"The tag for item_history_record is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_history_record is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHOMERANK: {
           if("layout/item_home_rank_0".equals(tag)) {
             return new ItemHomeRankBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.dsl.a_2.m(tag,"The tag for item_home_rank is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_home_rank is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHOMERECOMMEND: {
           if("layout/item_home_recommend_0".equals(tag)) {
             return new ItemHomeRecommendBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.dsl.a_2.m(tag,"The tag for item_home_recommend is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_home_recommend is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMICPDRAMA: {
           if("layout/item_icp_drama_0".equals(tag)) {
             return new ItemIcpDramaBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.dsl.a_2.m(tag,"The tag for item_icp_drama is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_icp_drama is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMONTHLYREPORTFAVORITE: {
           if("layout/item_monthly_report_favorite_0".equals(tag)) {
             return new ItemMonthlyReportFavoriteBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.dsl.a_2.m(tag,"The tag for item_monthly_report_favorite is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_monthly_report_favorite is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMRANKDRAMA: {
           if("layout/item_rank_drama_0".equals(tag)) {
             return new ItemRankDramaBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.dsl.a_2.m(tag,"The tag for item_rank_drama is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_rank_drama is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMRECORDDRAMACARD: {
           if("layout/item_record_drama_card_0".equals(tag)) {
             return new ItemRecordDramaCardBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.dsl.a_2.m(tag,"The tag for item_record_drama_card is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_record_drama_card is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMRECORDTODAYHISTORY: {
           if("layout/item_record_today_history_0".equals(tag)) {
             return new ItemRecordTodayHistoryBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.dsl.a_2.m(tag,"The tag for item_record_today_history is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_record_today_history is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSEARCH: {
           if("layout/item_search_0".equals(tag)) {
             return new ItemSearchBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.dsl.a_2.m(tag,"The tag for item_search is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_search is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSEARCHRESULT: {
           if("layout/item_search_result_0".equals(tag)) {
             return new ItemSearchResultBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.dsl.a_2.m(tag,"The tag for item_search_result is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_search_result is invalid. Received: " + tag);
         }
       }
     }

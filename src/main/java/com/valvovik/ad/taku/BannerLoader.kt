@@ -18,7 +18,7 @@ suspend fun BannerLoader(
     adId: String,
     manager: AdNetworkManager
 ) {
-    val bannerView = ATBannerView(ActivityUtil.contextOf(lifecycleOwner))
+    val bannerView = ATBannerView(ActivityUtil.getContext(lifecycleOwner))
     bannerView.setPlacementId(adId)
     val loaded = suspendCancellableCoroutine { continuation ->
         bannerView.setBannerAdListener(object : ATBannerView.Listener {

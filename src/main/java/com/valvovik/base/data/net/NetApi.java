@@ -18,12 +18,12 @@ public abstract class NetApi {
     // The numeric argument and channel are passed straight to ApiService; the channel comes from
     // the application.
     return apiService.fetchSettings(
-        568, AppUtils.getApplication().getChannel(), callback);
+        568, AppUtils.getApplicationInstance().getChannel(), callback);
   }
 
   public static Object requestProfile(ApiService apiService, Continuation<? super BaseResponse<PageData<Profile>>> callback) {
     // The first argument is always null; the channel code comes from the application.
-    return apiService.fetchProfile(null, 568, AppUtils.getApplication().getChannelCode(), 1, callback);
+    return apiService.fetchProfile(null, 568, AppUtils.getApplicationInstance().getChannelCode(), 1, callback);
   }
 
   public static Object requestDeviceConfig(ApiService apiService, Continuation<? super BaseResponse<DeviceConfig>> callback) throws PackageManager.NameNotFoundException {

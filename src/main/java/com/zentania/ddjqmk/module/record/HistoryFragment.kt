@@ -10,7 +10,7 @@ import com.zentania.ddjqmk.module.fake.FunctionObserver
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HistoryFragment : BaseBindingFragment<FragmentHistoryBinding, HistoryViewModel2>() {
+class HistoryFragment : Hilt_HistoryFragment<FragmentHistoryBinding, HistoryViewModel2>() {
 
     override val viewModel: HistoryViewModel2 by viewModels()
 

@@ -15,7 +15,7 @@ import com.zentania.ddjqmk.module.fake.FunctionObserver
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MonthlyReportFragment : BaseBindingFragment<FragmentMonthlyReportBinding, MonthlyReportViewModel>() {
+class MonthlyReportFragment : Hilt_MonthlyReportFragment<FragmentMonthlyReportBinding, MonthlyReportViewModel>() {
 
     override val viewModel: MonthlyReportViewModel by viewModels()
 

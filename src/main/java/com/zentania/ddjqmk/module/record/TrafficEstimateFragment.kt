@@ -14,11 +14,12 @@ import java.util.Locale
 
 @AndroidEntryPoint
 class TrafficEstimateFragment :
-    BaseBindingFragment<FragmentTrafficEstimateBinding, RecordViewModel>() {
+    Hilt_TrafficEstimateFragment<FragmentTrafficEstimateBinding, RecordViewModel>() {
     override val viewModel: RecordViewModel by viewModels()
     /**
      * Starts at 2, so one of the three options is always selected. Any default must be 1, 2 or 3.
      */
+    @JvmField
     var selectedHour = 2
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -40,9 +41,9 @@ class TrafficEstimateFragment :
         applyOptionStyle(binding.tvHour2, selectedHour == 2)
         applyOptionStyle(binding.tvHour3, selectedHour == 3)
         // 更新各档位流量
-        binding.root.findViewById<TextView>(R.id.tv_smooth_value).text = formatHours(0.3)
-        binding.root.findViewById<TextView>(R.id.tv_standard_value).text = formatHours(0.7)
-        binding.root.findViewById<TextView>(R.id.tv_high_value).text = formatHours(1.5)
+        binding.root.findViewById<TextView>(R.id.tv_smooth_value)!!.text = formatHours(0.3)
+        binding.root.findViewById<TextView>(R.id.tv_standard_value)!!.text = formatHours(0.7)
+        binding.root.findViewById<TextView>(R.id.tv_high_value)!!.text = formatHours(1.5)
     }
 
     fun applyOptionStyle(view: TextView, selected: Boolean) {

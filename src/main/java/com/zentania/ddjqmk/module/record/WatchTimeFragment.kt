@@ -10,7 +10,7 @@ import com.zentania.ddjqmk.module.base.BaseBindingFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WatchTimeFragment : BaseBindingFragment<FragmentWatchTimeBinding, WatchTimeViewModel>() {
+class WatchTimeFragment : Hilt_WatchTimeFragment<FragmentWatchTimeBinding, WatchTimeViewModel>() {
     override val viewModel: WatchTimeViewModel by viewModels()
 
     /**
