@@ -111,7 +111,7 @@ abstract class ProcessHelper : ATSplashAdListener {
         fun formatAnrInfo(processErrorStateInfo: ActivityManager.ProcessErrorStateInfo): String {
             // When g_2.r is false, no process fields are written, only a fixed placeholder block.
             if (!g_2.r) {
-                return "|------------- processErrorStateInfo--------------|\ndisable anr info\n\"-----------------------end----------------------------\""
+                return "|------------- processErrorStateInfo--------------|\ndisable anr info\n-----------------------end----------------------------"
             } else {
                 val builder =
                     StringBuilder("|------------- processErrorStateInfo--------------|\n")
