@@ -19,6 +19,7 @@ import com.valvovik.base.di.ConfigComponent;
 import com.valvovik.base.util.CommonUtils;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.internal.GeneratedComponentManager;
+import java.util.Optional;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import okhttp3.OkHttpClient;
@@ -37,10 +38,9 @@ import server.AppServer;
 /**
  * AppConfig against the local replacement of the app's server (stubs/server/AppServer).
  *
- * <p>Parked outside src/test/java: AppConfig and NetApi compile only once BaseApplication, AppUtils
- * and di.ConfigComponent are in the build; UMUtils needs the JVM verifier off under Robolectric
+ * <p>UMUtils needs the JVM verifier off under Robolectric
  * (-XX:+UnlockDiagnosticVMOptions -XX:-BytecodeVerificationRemote). TestApp stands for the Hilt
- * application and may need the real BaseApplication's fields set.
+ * application, with the fields its injection sets.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppConfigServerTest.TestApp.class)
@@ -53,6 +53,14 @@ public class AppConfigServerTest {
     @Override
     public Object generatedComponent() {
       return (Component) () -> false;
+    }
+
+    @Override
+    public void onCreate() {
+      // What Hilt_App's injection hands the real App: no login plugins.
+      setQqLoginPlugin(Optional.empty());
+      setWeChatLoginPlugin(Optional.empty());
+      super.onCreate();
     }
   }
 
