@@ -54,7 +54,7 @@ import logging.LogManager;
 import messaging.CallbackMessageHolder;
 import messaging.CommonParamsSource;
 
-import oaidcore.ContextCache;
+import identifier.ValueChecker;
 import identifier.IdentifierSupplier;
 import identifier.OaidInfo;
 import identifier.IdServiceAdapter;
@@ -79,7 +79,7 @@ public final class OaidSupplier implements IdSupplier, ICommonParams, CommonPara
     /**
      * Shared by every instance; isAvailable unboxes its per-context value as a Boolean.
      */
-    public static final ContextCache SUPPORT_CHECK = new ContextCache(2);
+    public static final ValueChecker SUPPORT_CHECK = new ValueChecker(2);
 
     /**
      * Fixed at construction, so an instance never switches vendor branches.
