@@ -4,25 +4,15 @@ import android.os.Build;
 import android.os.Environment;
 import android.os.StatFs;
 
-import java.io.Closeable;
 import java.util.Arrays;
 import java.util.List;
 
 /**
- * Stands for APM Insight's IO and device-info helper: close without throwing, external storage size,
+ * Stands for APM Insight's device-info helper: external storage size,
  * CPU and version strings.
  */
 public final class ImageDrawableSetter {
     private ImageDrawableSetter() {
-    }
-
-    public static void closeQuietly(Closeable closeable) {
-        try {
-            if (closeable != null) {
-                closeable.close();
-            }
-        } catch (Exception ignored) {
-        }
     }
 
     /** Total and available external storage, in whole megabytes. */

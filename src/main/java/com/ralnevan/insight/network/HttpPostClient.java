@@ -16,7 +16,7 @@ import java.util.Set;
 import java.util.zip.GZIPInputStream;
 
 import transport.HttpClient;
-import util.ImageDrawableSetter;
+import app.util.AppUtils;
 
 /**
  * Posts a byte body over HttpURLConnection and folds every outcome into an HttpResponse; this
@@ -50,7 +50,7 @@ public final class HttpPostClient implements HttpClient {
                     dataOutputStream.write(bytes);
                     dataOutputStream.flush();
                 } finally {
-                    ImageDrawableSetter.closeQuietly(dataOutputStream);
+                    AppUtils.closeQuietly(dataOutputStream);
                 }
             }
 
@@ -76,7 +76,7 @@ public final class HttpPostClient implements HttpClient {
                     gis = new GZIPInputStream(inputStream);
                     receiveByte = readStream(gis);
                 } finally {
-                    ImageDrawableSetter.closeQuietly(gis);
+                    AppUtils.closeQuietly(gis);
                 }
             }
             return new HttpResponse(200, receiveByte);
@@ -94,7 +94,7 @@ public final class HttpPostClient implements HttpClient {
                 } catch (Exception ignored) {
                 }
             }
-            ImageDrawableSetter.closeQuietly(inputStream);
+            AppUtils.closeQuietly(inputStream);
         }
     }
 
@@ -113,7 +113,7 @@ public final class HttpPostClient implements HttpClient {
         try {
             return byteArrayOutputStream.toByteArray();
         } finally {
-            ImageDrawableSetter.closeQuietly(byteArrayOutputStream);
+            AppUtils.closeQuietly(byteArrayOutputStream);
         }
     }
 }
