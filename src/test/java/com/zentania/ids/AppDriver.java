@@ -35,7 +35,23 @@ import org.robolectric.shadows.ShadowLooper;
  * goes back on the top window (a showing dialog, else the top activity).
  */
 public final class AppDriver {
+  // Drivers whose activities still live: their screens observe the app's static LiveData.
+  private static final List<AppDriver> open = new ArrayList<>();
   private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+
+  public AppDriver() {
+    open.add(this);
+  }
+
+  /** Destroys what every driver still holds, so that no screen of this test hears a later test's changes. */
+  public static void closeAll() {
+    for (AppDriver driver : open) {
+      while (!driver.stack.isEmpty()) {
+        driver.stack.pop().close();
+      }
+    }
+    open.clear();
+  }
 
   /** Starts the launcher activity the manifest names, as the launcher icon does. */
   public AppDriver launch() {

@@ -43,6 +43,7 @@ public class ShellTest {
 
   @After
   public void stopServer() {
+    AppDriver.closeAll();
     server.close();
   }
 

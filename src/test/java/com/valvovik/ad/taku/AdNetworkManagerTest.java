@@ -50,6 +50,7 @@ public class AdNetworkManagerTest {
 
   @After
   public void stop() {
+    AppDriver.closeAll();
     server.close();
   }
 

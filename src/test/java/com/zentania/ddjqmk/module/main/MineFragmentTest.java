@@ -45,6 +45,7 @@ public class MineFragmentTest {
 
   @After
   public void stopServer() {
+    AppDriver.closeAll();
     server.close();
   }
 

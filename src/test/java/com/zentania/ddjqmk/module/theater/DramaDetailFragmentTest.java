@@ -59,6 +59,7 @@ public class DramaDetailFragmentTest {
 
   @After
   public void stopServer() {
+    AppDriver.closeAll();
     server.close();
   }
 

@@ -50,6 +50,7 @@ public class TheaterFragmentTest {
 
   @After
   public void stopServer() {
+    AppDriver.closeAll();
     server.close();
   }
 

@@ -49,6 +49,7 @@ public class WatchFragmentTest {
 
   @After
   public void stopServer() {
+    AppDriver.closeAll();
     server.close();
   }
 

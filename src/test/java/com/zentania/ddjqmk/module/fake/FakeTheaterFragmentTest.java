@@ -47,6 +47,7 @@ public class FakeTheaterFragmentTest {
 
   @After
   public void stopServer() {
+    AppDriver.closeAll();
     server.close();
   }
 

@@ -52,6 +52,7 @@ public class IcpDramaFragmentTest {
 
   @After
   public void stopServer() {
+    AppDriver.closeAll();
     server.close();
   }
 
