@@ -9,7 +9,13 @@ import android.widget.FrameLayout;
 
 import com.anythink.core.api.AdError;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class ATBannerView extends FrameLayout {
+    /** Placement ids in the order their loads were asked for. */
+    public static final List<String> requests = new ArrayList<>();
+
     public interface Listener {
         void onLoaded();
 
@@ -32,6 +38,7 @@ public class ATBannerView extends FrameLayout {
     }
 
     public void loadAd() {
+        requests.add(placementId);
         new Handler(Looper.getMainLooper()).post(() -> listener.onLoadFailed(new AdError("no fill for " + placementId)));
     }
 }

@@ -7,6 +7,7 @@ import android.content.Context;
 
 import androidx.lifecycle.LifecycleOwner;
 
+import com.anythink.banner.api.ATBannerView;
 import com.anythink.interstitial.api.ATInterstitialAutoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoAutoAd;
 import com.anythink.splashad.api.ATSplashAd;
@@ -35,6 +36,7 @@ import server.AppServer;
 public class AdNetworkManagerTest {
   private static final String SPLASH_1 = "YOUR_PLACEMENT_ID_1";
   private static final String SPLASH_2 = "YOUR_PLACEMENT_ID_2";
+  private static final String INTERSTITIAL = "b6a7547f7b0236";
   private AppServer server;
 
   @Before
@@ -46,6 +48,7 @@ public class AdNetworkManagerTest {
     ATSplashAd.fill = false;
     ATInterstitialAutoAd.requests.clear();
     ATRewardVideoAutoAd.requests.clear();
+    ATBannerView.requests.clear();
   }
 
   @After
@@ -130,6 +133,19 @@ public class AdNetworkManagerTest {
     // The home tab is not listed.
     assertTrue(ATInterstitialAutoAd.requests.isEmpty());
     driver.tap("search_box");
-    assertEquals(List.of("b6a7547f7b0236"), ATInterstitialAutoAd.requests);
+    assertEquals(List.of(INTERSTITIAL), ATInterstitialAutoAd.requests);
+  }
+
+  @Test
+  public void tabSwitchesAskForTheTabInterstitialAndMineForItsBanner() {
+    server.set("switches", "[{\"key_name\":\"inter_ad_tab\",\"identifier\":\"1\",\"is_audit\":1,\"is_natural\":1},"
+        + "{\"key_name\":\"native_ad_mine\",\"identifier\":\"1\",\"is_audit\":1,\"is_natural\":1}]");
+    AppDriver driver = launched();
+    // The home tab shown at start is the first switch.
+    assertEquals(List.of(INTERSTITIAL), ATInterstitialAutoAd.requests);
+    assertTrue(ATBannerView.requests.isEmpty());
+    driver.tap("我的");
+    assertEquals(List.of(INTERSTITIAL, INTERSTITIAL), ATInterstitialAutoAd.requests);
+    assertEquals(List.of("b6a7547f87e7c4"), ATBannerView.requests);
   }
 }
