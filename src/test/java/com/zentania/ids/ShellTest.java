@@ -16,6 +16,7 @@ import com.zentania.ddjqmk.module.home.HomeFragment;
 import com.zentania.ddjqmk.module.main.MainActivity;
 import com.zentania.ddjqmk.module.main.MineFragment;
 import com.zentania.ddjqmk.module.main.SplashActivity;
+import com.zentania.ddjqmk.module.record.ChaseCalendarFragment;
 import com.zentania.ddjqmk.module.record.RecordFragment;
 import com.zentania.ddjqmk.module.search.SearchFragment;
 import com.zentania.ddjqmk.module.theater.TheaterFragment;
@@ -108,6 +109,18 @@ public class ShellTest {
     assertTrue(shownTab(driver) instanceof SearchFragment);
     driver.back();
     assertTrue(driver.top() instanceof MainActivity);
+  }
+
+  @Test
+  public void goChaseInTheCalendarReturnsToHome() {
+    AppDriver driver = agreedAndOnMain();
+    driver.tap("追剧").tap("追剧日历");
+    assertTrue(shownTab(driver) instanceof ChaseCalendarFragment);
+
+    driver.tap("btn_go_chase");
+
+    assertTrue(driver.top() instanceof MainActivity);
+    assertTrue(shownTab(driver) instanceof HomeFragment);
   }
 
   @Test

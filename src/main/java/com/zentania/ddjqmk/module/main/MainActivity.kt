@@ -132,10 +132,12 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), RadioGroup.OnChec
 
 
     /**
-     * Delivered only while registered, between onStart and onStop.
+     * Registered between onStart and onStop; the event is sticky, so one posted while another
+     * screen covers this one arrives at the next onStart, once.
      */
-    @Subscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onEvent(event: CalendarResetEvent) {
+        EventBus.getDefault().removeStickyEvent(event)
         (getBinding().radioGroup[DEFAULT_TAB_INDEX] as RadioButton)
             .isChecked = true
     }

@@ -17,7 +17,7 @@ public final class ChaseCalendarClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       // Action 0 closes, and 1 and 2 move one month back or forward. Any other value posts a
-      // CalendarResetEvent before closing.
+      // sticky CalendarResetEvent, kept for MainActivity while this screen covers it, before closing.
       switch(this.action) {
       case 0:
          this.fragment.navigateBack();
@@ -29,7 +29,7 @@ public final class ChaseCalendarClickListener implements View.OnClickListener {
          this.fragment.shiftMonth(1);
          return;
       default:
-         EventBus.getDefault().post(new CalendarResetEvent());
+         EventBus.getDefault().postSticky(new CalendarResetEvent());
          this.fragment.navigateBack();
          return;
       }

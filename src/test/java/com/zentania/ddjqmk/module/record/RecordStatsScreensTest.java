@@ -6,6 +6,7 @@ import static com.zentania.ddjqmk.module.record.RecordScreens.row;
 import static com.zentania.ddjqmk.module.record.RecordScreens.text;
 import static com.zentania.ddjqmk.module.record.RecordScreens.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Typeface;
@@ -20,13 +21,11 @@ import com.zentania.ddjqmk.databinding.FragmentWatchTimeBinding;
 import com.zentania.ddjqmk.module.theater.DramaDetailFragment;
 
 import java.time.LocalDate;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import event.CalendarResetEvent;
 import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,16 +48,6 @@ public class RecordStatsScreensTest {
   @Before
   public void setUp() {
     screens = new RecordScreens();
-  }
-
-  /** Collects what 去追剧 posts. */
-  public static class Resets {
-    final List<CalendarResetEvent> got = new ArrayList<>();
-
-    @Subscribe
-    public void onEvent(CalendarResetEvent event) {
-      got.add(event);
-    }
   }
 
   /** The cell of a day of the month shown: its number, then its dot. */
@@ -101,14 +90,9 @@ public class RecordStatsScreensTest {
     assertEquals(29557L, DramaDetailFragment.pendingDrama.id);
 
     day(b, 15).performClick();
-    Resets resets = new Resets();
-    EventBus.getDefault().register(resets);
-    try {
-      b.btnGoChase.performClick();
-    } finally {
-      EventBus.getDefault().unregister(resets);
-    }
-    assertEquals(1, resets.got.size());
+    b.btnGoChase.performClick();
+    // Kept for MainActivity, which takes it when it shows again.
+    assertNotNull(EventBus.getDefault().removeStickyEvent(CalendarResetEvent.class));
     assertTrue(screens.activity.isFinishing());
   }
 
