@@ -1,11 +1,10 @@
 package process;
 
 import android.app.Application;
-import android.content.Context;
 
 /**
- * Stands for the SDKs' process helper: the current process name, whether it is the app's main
- * process, and cached screen values.
+ * Stands for the SDKs' process helper: the current process name and cached screen values. Whether
+ * this is the main process is diagnostics.ProcessHelper's isMainProcess.
  */
 public final class ProcessHelper {
     public static String resolution;
@@ -16,9 +15,5 @@ public final class ProcessHelper {
 
     public static String getProcessName() {
         return Application.getProcessName();
-    }
-
-    public static boolean isMainProcess(Context context) {
-        return context.getPackageName().equals(getProcessName());
     }
 }

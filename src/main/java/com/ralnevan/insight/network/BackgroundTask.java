@@ -66,7 +66,7 @@ import observer.DirectoryObserver;
 
 import org.json.JSONObject;
 
-import process.ProcessHelper;
+import diagnostics.ProcessHelper;
 
 import queue.SimpleQueue;
 
