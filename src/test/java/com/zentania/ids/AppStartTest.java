@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
@@ -57,8 +56,7 @@ public class AppStartTest {
 
   @Test
   public void agreementRunsInitSdksThroughToTheDjxStart() {
-    BehindSigningCheck.install(app -> app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE)
-        .edit().putBoolean("READ_AND_AGREE", true).commit());
+    BehindSigningCheck.installAgreed();
     RuntimeEnvironment.getApplication();
     ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
 

@@ -1,6 +1,7 @@
 package com.zentania.ids;
 
 import android.app.Application;
+import android.content.Context;
 
 import androidx.test.runner.lifecycle.ApplicationLifecycleCallback;
 import androidx.test.runner.lifecycle.ApplicationLifecycleMonitorRegistry;
@@ -33,6 +34,12 @@ public final class BehindSigningCheck {
 
   public static void install() {
     install(app -> { });
+  }
+
+  /** As {@link #install()}, with the agreement already accepted (READ_AND_AGREE), as after a first launch. */
+  public static void installAgreed() {
+    install(app -> app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE)
+        .edit().putBoolean("READ_AND_AGREE", true).commit());
   }
 
   /** beforeOnCreate runs on the App after the check is passed, before App.onCreate (to seed its prefs, say). */

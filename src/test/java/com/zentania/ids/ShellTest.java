@@ -49,8 +49,7 @@ public class ShellTest {
   }
 
   private static AppDriver agreedAndOnMain() {
-    BehindSigningCheck.install(app -> app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE)
-        .edit().putBoolean("READ_AND_AGREE", true).commit());
+    BehindSigningCheck.installAgreed();
     return new AppDriver().launch().settle(2000);
   }
 

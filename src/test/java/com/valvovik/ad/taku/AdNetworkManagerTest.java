@@ -3,7 +3,6 @@ package com.valvovik.ad.taku;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -64,8 +63,7 @@ public class AdNetworkManagerTest {
   }
 
   private static AppDriver launched() {
-    BehindSigningCheck.install(app -> app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE)
-        .edit().putBoolean("READ_AND_AGREE", true).commit());
+    BehindSigningCheck.installAgreed();
     return new AppDriver().launch().settle(2000);
   }
 

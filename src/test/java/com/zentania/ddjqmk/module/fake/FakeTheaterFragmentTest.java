@@ -3,7 +3,6 @@ package com.zentania.ddjqmk.module.fake;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -40,8 +39,7 @@ public class FakeTheaterFragmentTest {
   public void openDiscoverUnderReview() throws Exception {
     server = AppServer.start();
     server.set("device_config", "{\"show_ad\": 1, \"is_audit\": 1, \"is_organic\": 0}");
-    BehindSigningCheck.install(app -> app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE)
-        .edit().putBoolean("READ_AND_AGREE", true).commit());
+    BehindSigningCheck.installAgreed();
     driver = new AppDriver().launch().settle(2000).tap("发现").settle(500);
   }
 

@@ -3,7 +3,6 @@ package com.zentania.ddjqmk.module.icp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,8 +40,7 @@ public class IcpDramaFragmentTest {
   @Before
   public void openIcp() throws Exception {
     server = AppServer.start();
-    BehindSigningCheck.install(app -> app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE)
-        .edit().putBoolean("READ_AND_AGREE", true).commit());
+    BehindSigningCheck.installAgreed();
     driver = new AppDriver().launch().settle(2000);
     driver.top().startActivity(new Intent(driver.top(), FragmentAttachActivity.class)
         .putExtra("fragmentClass", IcpDramaFragment.class.getName()));

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -40,8 +39,7 @@ public class SearchFragmentTest {
   @Before
   public void setUp() {
     // The real App behind the signing check, the agreement given: App starts the DJX stand-in.
-    BehindSigningCheck.install(app -> app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE)
-        .edit().putBoolean("READ_AND_AGREE", true).commit());
+    BehindSigningCheck.installAgreed();
     RuntimeEnvironment.getApplication();
     ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
     // As Home's search box opens it: the host activity with the fragment's class name.

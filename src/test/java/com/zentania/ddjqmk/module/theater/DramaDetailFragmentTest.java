@@ -162,8 +162,7 @@ public class DramaDetailFragmentTest {
 
   /** On Main, opens the drama as Home does, with a start position of 7. */
   private void open() {
-    BehindSigningCheck.install(app -> app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE)
-        .edit().putBoolean("READ_AND_AGREE", true).commit());
+    BehindSigningCheck.installAgreed();
     driver = new AppDriver().launch().settle(2000);
     List<DJXDrama> found = new ArrayList<>();
     DJXSdk.service().requestDrama(Collections.singletonList(DRAMA), new IDJXService.IDJXCallback<List<DJXDrama>>() {

@@ -3,7 +3,6 @@ package com.zentania.ddjqmk.module.theater;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,8 +54,7 @@ public class TheaterFragmentTest {
   }
 
   private static AppDriver onMain() {
-    BehindSigningCheck.install(app -> app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE)
-        .edit().putBoolean("READ_AND_AGREE", true).commit());
+    BehindSigningCheck.installAgreed();
     return new AppDriver().launch().settle(2000);
   }
 

@@ -3,7 +3,6 @@ package com.zentania.ddjqmk.module.watch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
@@ -39,8 +38,7 @@ public class WatchFragmentTest {
   @Before
   public void openWatch() throws Exception {
     server = AppServer.start();
-    BehindSigningCheck.install(app -> app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE)
-        .edit().putBoolean("READ_AND_AGREE", true).commit());
+    BehindSigningCheck.installAgreed();
     driver = new AppDriver().launch().settle(2000);
     driver.top().startActivity(new Intent(driver.top(), FragmentAttachActivity.class)
         .putExtra("fragmentClass", WatchFragment.class.getName()));

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -45,8 +44,7 @@ public class RankListFragmentTest {
   public void setUp() {
     RankCache.INSTANCE.getCache().clear();
     // The real App behind the signing check, the agreement given: App starts the DJX stand-in.
-    BehindSigningCheck.install(app -> app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE)
-        .edit().putBoolean("READ_AND_AGREE", true).commit());
+    BehindSigningCheck.installAgreed();
     RuntimeEnvironment.getApplication();
     ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
   }
