@@ -1,7 +1,8 @@
 // Stands for the app's own server (ServiceProvider case 3, http://203.0.113.10:3001), which cannot
 // be had: it serves the endpoints ApiService declares from a data file (app-server.json beside this
-// file, on the class path) and records what the app uploads. start() also sets the system property
-// app.server.url, which ServiceProvider case 3 reads, so an app started after it talks to it.
+// file, on the class path) and records what the app uploads and the feedback it sends. start() also
+// sets the system property app.server.url, which ServiceProvider case 3 reads, so an app started
+// after it talks to it.
 package server;
 
 import com.google.gson.JsonElement;
@@ -28,6 +29,7 @@ public final class AppServer implements AutoCloseable {
   private final HttpServer http;
   private final JsonObject data;
   private final List<JsonElement> uploads = Collections.synchronizedList(new ArrayList<>());
+  private final List<JsonElement> feedback = Collections.synchronizedList(new ArrayList<>());
   private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
   private final Map<String, Integer> failures = new ConcurrentHashMap<>();
   private final String previousUrl;
@@ -74,6 +76,11 @@ public final class AppServer implements AutoCloseable {
     return new ArrayList<>(uploads);
   }
 
+  /** The bodies sent to /api/app/feedback, in order. */
+  public List<JsonElement> feedback() {
+    return new ArrayList<>(feedback);
+  }
+
   /** Every request seen, as "METHOD path?query". */
   public List<String> requests() {
     return new ArrayList<>(requests);
@@ -110,6 +117,10 @@ public final class AppServer implements AutoCloseable {
           break;
         case "POST /api/app/upload":
           uploads.add(JsonParser.parseString(body));
+          answer = envelope(200, "ok", JsonNull.INSTANCE);
+          break;
+        case "POST /api/app/feedback":
+          feedback.add(JsonParser.parseString(body));
           answer = envelope(200, "ok", JsonNull.INSTANCE);
           break;
         default:

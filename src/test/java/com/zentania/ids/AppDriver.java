@@ -38,6 +38,8 @@ public final class AppDriver {
   // Drivers whose activities still live: their screens observe the app's static LiveData.
   private static final List<AppDriver> open = new ArrayList<>();
   private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+  /** Intents started for other apps (a browser), which leave the app's screens as they are. */
+  public final List<Intent> external = new ArrayList<>();
 
   public AppDriver() {
     open.add(this);
@@ -153,7 +155,9 @@ public final class AppDriver {
     while (!stack.isEmpty()) {
       Activity activity = stack.peek().get();
       Intent next = shadowOf(activity).getNextStartedActivity();
-      if (next != null) {
+      if (next != null && next.getComponent() == null) {
+        external.add(next);
+      } else if (next != null) {
         start(next);
       } else if (activity.isFinishing()) {
         stack.pop().pause().stop().destroy();

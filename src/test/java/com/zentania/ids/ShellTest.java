@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 
@@ -74,6 +75,24 @@ public class ShellTest {
     assertTrue(driver.top() instanceof MainActivity);
     Context app = driver.top().getApplication();
     assertTrue(app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE).getBoolean("READ_AND_AGREE", false));
+  }
+
+  @Test
+  public void aTestChannelRunAsksForTheChannelFirst() {
+    BehindSigningCheck.install(app -> {
+      shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
+          .applicationInfo.metaData.putString("UMENG_CHANNEL", "test");
+      app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE)
+          .edit().putBoolean("READ_AND_AGREE", true).commit();
+    });
+    AppDriver driver = new AppDriver().launch();
+    assertTrue(driver.texts().contains("选择渠道"));
+
+    driver.tap("vivo").tap("确定").settle(2000);
+
+    assertTrue(driver.top() instanceof MainActivity);
+    assertEquals("vivo", ((App) driver.top().getApplication()).getChannel());
+    assertTrue(server.requests().contains("GET /api/switch/configs/list?app_id=568&channel=vivo"));
   }
 
   @Test

@@ -18,6 +18,11 @@ abstract class BaseFragment : Fragment() {
         activity?.finish()
     }
 
+    /** Goes through the back dispatcher, so registered back callbacks still run. */
+    fun navigateBack() {
+        requireActivity().onBackPressedDispatcher.onBackPressed()
+    }
+
     fun showTipThenRun(
         tipWord: String,
         action: suspend QMUITipDialog.() -> Unit

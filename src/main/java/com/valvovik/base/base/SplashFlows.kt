@@ -1,10 +1,15 @@
 package com.valvovik.base.base
 
+import android.os.Bundle
 import androidx.appcompat.app.AlertDialog
+import androidx.core.content.edit
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.take
 import x6.sp
 
 /** Runs once the user has agreed: starts the ad SDK and fetches the server's switches. */
@@ -12,6 +17,23 @@ suspend fun BaseSplashActivity.setup() {
     adListener.startSdk()
     appConfig.refreshConfigs()
 }
+
+/**
+ * Splash stage 0, the channel: on a test run ([com.valvovik.base.config.AppConfig.isTestRun]) the
+ * channel picker ([ChannelConfigDialog]), whose choice is kept as the pref "channel" that
+ * [BaseApplication.getChannel] reads before the manifest's channel. Any other run goes straight on.
+ */
+fun splashChannelFlow(activity: BaseSplashActivity): Flow<Int> =
+    if (activity.appConfig.isTestRun()) {
+        callbackFlow<Any> { with(ChannelConfigDialogProducer(activity)) { this@callbackFlow.invoke() } }
+            .take(1)
+            .map { result ->
+                sp(activity).edit { putString("channel", (result as Bundle).getString("channel")) }
+                1
+            }
+    } else {
+        flowOf(1)
+    }
 
 /**
  * Splash stage 1, the agreement. Once agreed ("READ_AND_AGREE") it runs [BaseSplashActivity.setup];

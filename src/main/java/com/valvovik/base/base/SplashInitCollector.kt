@@ -11,6 +11,7 @@ class SplashInitCollector(
         // Stages run strictly in order; if a stage's flow emits nothing, the later stages never
         // start.
         flowOf(1)
+            .flatMapConcat { splashChannelFlow(activity) }
             .flatMapConcat { splashCheckFlow(activity) }
             .flatMapConcat { splashLoadFlow(activity) }
             .flatMapConcat { splashCallbackBlock(activity) }

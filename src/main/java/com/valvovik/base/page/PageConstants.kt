@@ -1,9 +1,19 @@
 package com.valvovik.base.page
 
-import androidx.fragment.app.Fragment
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.util.DbUtils
+import com.valvovik.base.base.BaseFragment
+import com.zentania.ids.R
 
-/** The agreement page the Mine page opens; its companion holds the page name and the two agreement addresses. */
-class PageConstants : Fragment() {
+/**
+ * The agreement page the Mine page opens: titled with [name], a row each for the user agreement and
+ * the privacy policy, opened in the browser as the login screen's links open them.
+ */
+class PageConstants : BaseFragment() {
     companion object {
         @JvmField
         val name: String = "用户协议与隐私政策"
@@ -13,5 +23,20 @@ class PageConstants : Fragment() {
 
         @JvmField
         val privacyPolicyUrl: String = "https://example.com/privacy-policy.html"
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        inflater.inflate(R.layout.fragment_agreement, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        view.findViewById<View>(R.id.btn_back).setOnClickListener { navigateBack() }
+        view.findViewById<TextView>(R.id.tv_title).text = name
+        view.findViewById<View>(R.id.tv_user_agreement).setOnClickListener {
+            DbUtils.openUrl(requireContext(), userAgreementUrl)
+        }
+        view.findViewById<View>(R.id.tv_privacy_policy).setOnClickListener {
+            DbUtils.openUrl(requireContext(), privacyPolicyUrl)
+        }
     }
 }

@@ -2,6 +2,7 @@ package com.valvovik.base.data.net
 
 import com.valvovik.base.data.bean.BaseResponse
 import com.valvovik.base.data.bean.DeviceConfig
+import com.valvovik.base.data.bean.Feedback
 import com.valvovik.base.data.bean.PageData
 import com.valvovik.base.data.bean.Profile
 import com.valvovik.base.data.bean.ServiceConfig
@@ -33,4 +34,7 @@ interface ApiService : BaseApi {
 
     @POST("/api/app/upload")
     suspend fun uploadBaseData(@Body data: UploadBaseData): BaseResponse<Any?>
+
+    @POST("/api/app/feedback")
+    suspend fun submitFeedback(@Body feedback: Feedback): BaseResponse<Any?>
 }

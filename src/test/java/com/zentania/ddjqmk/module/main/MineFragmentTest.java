@@ -6,11 +6,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.gson.JsonObject;
 import com.valvovik.base.base.FragmentAttachActivity;
 import com.valvovik.base.page.FeedbackActivity;
 import com.valvovik.base.page.MinePage;
@@ -18,6 +20,7 @@ import com.valvovik.base.page.PageConstants;
 import com.zentania.ids.AppDriver;
 import com.zentania.ids.BehindSigningCheck;
 
+import java.util.List;
 import java.util.function.Consumer;
 
 import org.junit.After;
@@ -32,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 import prefs.PrefsUtil;
 import server.AppServer;
 
-/** The 我的 tab as a user meets it, behind the signing check: its entries and the teenager-mode dialog. */
+/** The 我的 tab as a user meets it, behind the signing check: its entries, their pages and the teenager-mode dialog. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class MineFragmentTest {
@@ -66,8 +69,7 @@ public class MineFragmentTest {
 
   private static Fragment shown(AppDriver driver) {
     for (Fragment fragment : ((FragmentActivity) driver.top()).getSupportFragmentManager().getFragments()) {
-      // The base pages are view-less fragments, so shown means added and not hidden.
-      if (fragment.isAdded() && !fragment.isHidden()) {
+      if (fragment.isVisible()) {
         return fragment;
       }
     }
@@ -80,12 +82,47 @@ public class MineFragmentTest {
 
     assertTrue(shown(driver.tap("意见反馈")) instanceof FeedbackActivity);
     assertTrue(driver.top() instanceof FragmentAttachActivity);
-    driver.back();
+    assertTrue(driver.texts().contains("提交"));
+    driver.tap("btn_back");
+
     assertTrue(shown(driver.tap("用户协议与隐私政策")) instanceof PageConstants);
-    driver.back();
+    assertEquals(List.of("用户协议与隐私政策", "用户协议", "隐私政策"), driver.texts());
+    driver.tap("用户协议").tap("隐私政策");
+    assertEquals(Intent.ACTION_VIEW, driver.external.get(0).getAction());
+    assertEquals(PageConstants.userAgreementUrl, driver.external.get(0).getDataString());
+    assertEquals(PageConstants.privacyPolicyUrl, driver.external.get(1).getDataString());
+    driver.tap("btn_back");
+
     assertTrue(shown(driver.tap("关于我们")) instanceof MinePage);
-    driver.back();
+    assertEquals(List.of("关于我们", "短剧", "版本 1.0.0"), driver.texts());
+    driver.tap("btn_back");
     assertTrue(shown(driver) instanceof MineFragment);
+  }
+
+  @Test
+  public void feedbackReachesTheServerAndAnEmptyFieldSendsNothing() {
+    AppDriver driver = onMine(editor -> { }).tap("意见反馈");
+
+    driver.tap("btn_submit");
+    assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast());
+
+    driver.type("et_feedback", "希望多更新古装剧").tap("btn_submit").settle(1000);
+    assertEquals("提交成功，感谢您的反馈", ShadowToast.getTextOfLatestToast());
+    assertEquals(1, server.feedback().size());
+    JsonObject sent = server.feedback().get(0).getAsJsonObject();
+    assertEquals("希望多更新古装剧", sent.get("content").getAsString());
+    assertEquals("xiaomi", sent.get("channel").getAsString());
+  }
+
+  @Test
+  public void aFailedFeedbackKeepsTheText() {
+    server.fail("/api/app/feedback", 500);
+    AppDriver driver = onMine(editor -> { }).tap("意见反馈");
+
+    driver.type("et_feedback", "播放卡顿").tap("btn_submit").settle(1000);
+
+    assertEquals("提交失败，请稍后重试", ShadowToast.getTextOfLatestToast());
+    assertTrue(driver.texts().contains("播放卡顿"));
   }
 
   @Test
