@@ -26,6 +26,6 @@ public final class ExposureCheckTask {
     }
 
     public static final class Owner {
-        public final logging.LoggerImpl logger = logging.LoggerImpl.getInstance();
+        public final logging.LogManager logger = logging.LogManager.get();
     }
 }

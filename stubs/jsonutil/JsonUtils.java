@@ -3,9 +3,7 @@ package jsonutil;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.util.Iterator;
-
-/** Stands for APM Insight's JSON helper: put into a nested object (created if missing), and merge keys. */
+/** Stands for APM Insight's JSON helper: put into a nested object (created if missing). Merging keys is AppUtils.copyJson. */
 public final class JsonUtils {
     private JsonUtils() {
     }
@@ -17,13 +15,5 @@ public final class JsonUtils {
             json.put(outer, inner);
         }
         inner.put(key, value);
-    }
-
-    /** Copies every key of source into target, replacing values already there. */
-    public static void merge(JSONObject target, JSONObject source) throws JSONException {
-        for (Iterator<String> keys = source.keys(); keys.hasNext(); ) {
-            String key = keys.next();
-            target.put(key, source.get(key));
-        }
     }
 }

@@ -14,7 +14,7 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * Stands for APM Insight's file helper: append text to a file, read a file's lines from an offset,
- * read a whole file as text, and delete a file by path.
+ * and read a whole file as text. Deleting is db.DbUtils.deleteFile.
  */
 public final class FileUtils {
     private FileUtils() {
@@ -44,9 +44,5 @@ public final class FileUtils {
 
     public static String readFileToString(String path) throws IOException {
         return new String(java.nio.file.Files.readAllBytes(new File(path).toPath()), StandardCharsets.UTF_8);
-    }
-
-    public static boolean deleteFile(String path) {
-        return path != null && new File(path).delete();
     }
 }

@@ -4,7 +4,7 @@ import android.accounts.AccountManager;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import logging.LoggerImpl;
+import logging.LogManager;
 
 /** Stands for AppLog's account cache helper: pending user data, the account manager, and its AppLog's logger. */
 public final class AccountCacheHelper {
@@ -13,6 +13,6 @@ public final class AccountCacheHelper {
     public final AppLogRef appLog = new AppLogRef();
 
     public static final class AppLogRef {
-        public final LoggerImpl logger = LoggerImpl.getInstance();
+        public final LogManager logger = LogManager.get();
     }
 }

@@ -1,18 +1,22 @@
 package tracking;
 
-import org.json.JSONException;
+import app.util.AppUtils;
+
 import org.json.JSONObject;
 
-/** Stands for AppLog's JSON helper: a copy of an object, so edits to it leave the source alone. */
+/**
+ * Stands for AppLog's JSON helper: a copy of an object (its keys put into a new one through
+ * AppUtils.copyJson), so keys put into the copy leave the source alone.
+ */
 public final class DbUtils {
     private DbUtils() {
     }
 
     public static JSONObject copyJson(JSONObject source) {
-        try {
-            return source == null ? new JSONObject() : new JSONObject(source.toString());
-        } catch (JSONException e) {
-            return new JSONObject();
+        JSONObject copy = new JSONObject();
+        if (source != null) {
+            AppUtils.copyJson(copy, source);
         }
+        return copy;
     }
 }

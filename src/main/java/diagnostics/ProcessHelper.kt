@@ -413,7 +413,7 @@ abstract class ProcessHelper : ATSplashAdListener {
                             } catch (ignore: JSONException) {
                             }
                         }
-                        JsonUtils.merge(tags, filters)
+                        AppUtils.copyJson(tags, filters)
                     }
                 }
             } catch (ignored: Throwable) {

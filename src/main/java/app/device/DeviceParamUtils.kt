@@ -358,11 +358,11 @@ object DeviceParamUtils {
         // folder from that first call.
         if (processTrackFile == null) {
             val context = AppContext.context
-            val processName = ProcessHelper.getProcessName()
+            val processName = diagnostics.ProcessHelper.getCurrentProcessName()
             
             // When the process name cannot be resolved, null is returned and nothing is cached, so
             // the next call tries again.
-            if (processName == null) {
+            if (processName.isNullOrEmpty()) {
                 return null
             } else {
                 val currentTime = System.currentTimeMillis()

@@ -41,7 +41,7 @@ import java.util.WeakHashMap
 import java.util.concurrent.CopyOnWriteArraySet
 import kotlin.jvm.internal.Lambda
 import log.LogUtils
-import logging.LoggerImpl
+import logging.LogManager
 import monitor.ConfigHolder
 import monitor.CoreManager
 import monitor.PendingMessage
@@ -257,14 +257,14 @@ class TaskRunnable(@JvmField val taskId: Int, @JvmField val target: Any?) : Runn
                 val manager = this.target as OaidFetcher
                 val cacheManager = manager.cache
                 val lock = manager.lock
-                (LoggerImpl.getInstance() as LoggerImpl).log(1, null, "Oaid#initOaid")
+                LogManager.get().log(1, null, "Oaid#initOaid")
                 try {
                     // The lock is held across the cache read, the provider query and the
                     // write-back, so two runs cannot interleave their updates.
                     lock.lock()
-                    (LoggerImpl.getInstance() as LoggerImpl).log(1, null, "Oaid#initOaid exec")
+                    LogManager.get().log(1, null, "Oaid#initOaid exec")
                     val cached = cacheManager.load()
-                    (LoggerImpl.getInstance() as LoggerImpl).log(1, null, "Oaid#initOaid fetch={}", cached)
+                    LogManager.get().log(1, null, "Oaid#initOaid fetch={}", cached)
                     // The cached value is published before the provider is queried. Readers keep
                     // the stored id even when the provider returns nothing.
                     if (cached != null) {
@@ -319,7 +319,7 @@ class TaskRunnable(@JvmField val taskId: Int, @JvmField val target: Any?) : Runn
                         OaidFetcher.oaidId = oaidModel.oaid
                         OaidFetcher.oaidData = oaidModel.toMap()
                     }
-                    (LoggerImpl.getInstance() as LoggerImpl).log(1, null, "Oaid#initOaid oaidModel={}", oaidModel)
+                    LogManager.get().log(1, null, "Oaid#initOaid oaidModel={}", oaidModel)
                 } finally {
                     // Runs even if loading throws. Observers and the listener then get whatever
                     // oaidId and oaidData held at that point, which may be the cached value or an
@@ -351,7 +351,7 @@ class TaskRunnable(@JvmField val taskId: Int, @JvmField val target: Any?) : Runn
                                 }
                             } catch (it: Exception) {
                                 try {
-                                    (LoggerImpl.getInstance() as LoggerImpl).error(null, "DeprecatedFileCleaner execute failed", it)
+                                    LogManager.get().logError(1, it, "DeprecatedFileCleaner execute failed")
                                 } catch (ex: Exception) {
                                     return
                                 }
@@ -384,7 +384,7 @@ class TaskRunnable(@JvmField val taskId: Int, @JvmField val target: Any?) : Runn
                             }
                         }
                     } catch (t: Throwable) {
-                        manager.appLog.logger.error(7, t, "Run task failed")
+                        manager.appLog.logger.logError(7, t, "Run task failed")
                     }
                 }
             }

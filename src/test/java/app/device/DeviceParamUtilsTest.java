@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowSystemProperties;
 import org.robolectric.util.ReflectionHelpers;
 
-import process.ProcessHelper;
+import diagnostics.ProcessHelper;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -170,7 +170,7 @@ public class DeviceParamUtilsTest {
 
     Map<String, AnrTraceInfo> traces = DeviceParamUtils.collectAnrTraces(System.currentTimeMillis());
 
-    AnrTraceInfo info = traces.get(ProcessHelper.getProcessName());
+    AnrTraceInfo info = traces.get(ProcessHelper.getCurrentProcessName());
     assertTrue(info.line, info.line.startsWith("anr_trace second "));
   }
 }

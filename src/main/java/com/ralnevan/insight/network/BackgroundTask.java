@@ -46,7 +46,6 @@ import executor.ExecutorThreadFactory;
 
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
@@ -77,7 +76,6 @@ import tracking.BaseEvent;
 import tracking.DbUtils;
 import tracking.EventBatch;
 import tracking.EventUploader;
-import storage.FileUtils;
 import tracking.UserEvent;
 
 import watch.WatcherRegistry;
@@ -275,7 +273,7 @@ public final class BackgroundTask implements Runnable {
                     // all entries stay pending, including ones already written.
                     pending.clear();
                 } catch (Throwable th) {
-                    helper.appLog.logger.error(Collections.singletonList("AccountCacheHelper"), "Set account failed", th);
+                    helper.appLog.logger.logError(1, th, "AccountCacheHelper: Set account failed");
                 }
                 return;
             }
@@ -460,7 +458,7 @@ public final class BackgroundTask implements Runnable {
                 // The local file is removed only after a confirmed upload, so a failure keeps it
                 // for a retry.
                 if (uploaded) {
-                    FileUtils.deleteFile((String) second);
+                    db.DbUtils.deleteFile((String) second);
                 }
                 return;
             }

@@ -2,7 +2,11 @@ package com.zentania.ddjqmk.module.record;
 
 import java.util.List;
 
-/** Stands for AppLog's cleaner of old id files (R8 placed it in an app package): the directories it sweeps. */
+/**
+ * AppLog's cleaner of old id files (R8 placed it in this app package): the directories whose
+ * openudid, clientudid, serial_number, sim_serial_number, udid and device_id ".dat" files
+ * TaskRunnable id 17 deletes.
+ */
 public final class DeprecatedFileCleaner {
     public final List<String> directories;
 
