@@ -1,7 +1,7 @@
 package com.zentania.ids;
 
 /**
- * Hilt_App casts the component to this type before casting it to AppSingletonComponent.
+ * Hilt_App casts the component to this type before casting it to AppComponent.
  */
 public interface AppComponent2 {
 }

@@ -28,7 +28,7 @@ class MergeListCallback(
     }
 
     override fun onError(error: DJXError) {
-        // A failure still counts down, so pickRankDramas runs once all requests have answered,
+        // A failure still counts down, so updateRankDramas runs once all requests have answered,
         // using whatever arrived.
         if (pendingCount.decrementAndGet() == 0) {
             viewModel.updateRankDramas(results, extraList)

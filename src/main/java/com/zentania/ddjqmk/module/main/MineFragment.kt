@@ -37,8 +37,8 @@ class MineFragment : Hilt_MineFragment<FragmentMineBinding>() {
     }
 
     /**
-     * Writes only the flag; apply() saves asynchronously and the toast says the mode takes effect
-     * after restart.
+     * Saves the flag (apply() writes asynchronously), sets teenagerModeEnabled and shows the switch
+     * on; the toast says the mode takes effect after restart.
      */
     fun enableTeenagerMode() {
         val context = requireContext()
