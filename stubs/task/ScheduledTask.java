@@ -1,5 +1,7 @@
-// Stands for a player SDK's periodic task (not served): bound to the Handler it is posted to, and
-// posted again there every interval once it has run.
+// Stands for a player SDK's periodic task (not served): bound to the Handler it is posted to. Each run
+// sends that handler the message numbered by its kind (the owner of the handler does that kind's work;
+// ScheduleTaskManager posts kind 1 on the handler it is given), then posts the task again there after
+// its interval.
 package task;
 
 import android.os.Handler;
@@ -17,6 +19,7 @@ public class ScheduledTask implements Runnable {
 
     @Override
     public void run() {
+        handler.sendEmptyMessage(kind);
         handler.postDelayed(this, interval);
     }
 }

@@ -1,22 +1,42 @@
 package tracking;
 
 import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import com.ralnevan.insight.network.HttpPostClient;
+
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
 
 import org.json.JSONObject;
 
 import queue.SimpleQueue;
 
 /**
- * Stands for AppLog's event uploader: the device header, app id, sender, failure time, handler for
- * retries and the engine's event store. There is no AppLog server here, so the default sender
- * reports failure.
+ * Stands for AppLog's event uploader: the device header, app id and send url, the sender, failure
+ * time, the handler a failed batch goes back to (message 8; the events stay stored for the next send)
+ * and the engine's event store. The default sender posts the batch's JSON body through HttpPostClient
+ * to the send url and is true only when the server answers 200. That url is the one set in config, or
+ * else the SDK's path on its log host, which the setting applog.server.url names here (a server on
+ * this machine); with neither there is no address and the send fails.
  */
 public final class EventUploader {
+    public static final String HOST_PROPERTY = "applog.server.url";
+
     public final DeviceInfo deviceInfo = new DeviceInfo();
     public final Config config = new Config();
-    public Sender client = batch -> false;
+    public Sender client = batch -> {
+        String url = config.getSendUrl();
+        if (url == null) {
+            return false;
+        }
+        HashMap<String, String> headers = new HashMap<>();
+        headers.put("Content-Type", "application/json; charset=utf-8");
+        return new HttpPostClient().post(url, headers, batch.body.toString().getBytes(StandardCharsets.UTF_8)).code == 200;
+    };
     public long lastFailureTime;
-    public Handler handler;
+    public Handler handler = new Handler(Looper.getMainLooper());
     private final Engine engine = new Engine();
 
     public Engine getEngine() {
@@ -33,6 +53,15 @@ public final class EventUploader {
 
     public static final class Config {
         public String appId;
+        public String sendUrl;
+
+        public String getSendUrl() {
+            if (!TextUtils.isEmpty(sendUrl)) {
+                return sendUrl;
+            }
+            String host = System.getProperty(HOST_PROPERTY);
+            return TextUtils.isEmpty(host) ? null : host + "/service/2/app_log/";
+        }
     }
 
     public interface Sender {

@@ -6,8 +6,11 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Stands for ByteDance AppLog as bundled by APM Insight (renamed com.apm.applog): the switches the
- * callers read, and one instance per app id with the ids it reports.
+ * Stands for ByteDance AppLog as bundled by APM Insight (renamed com.apm.applog): one instance per
+ * app id with the ids it reports (the crash monitor's start makes the one for its app id,
+ * MonitorStarter), the context it was set up with, and two switches at the SDK's own defaults:
+ * encrypt-and-compress is on until the host turns it off, and new-user mode is off, as the SDK
+ * answers outside its local-test mode (a shipped app never runs in it).
  */
 public class AppLog {
     public static final Map<String, AppLog> instances = new ConcurrentHashMap<>();

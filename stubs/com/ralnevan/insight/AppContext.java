@@ -1,6 +1,7 @@
 package com.ralnevan.insight;
 
 import android.content.Context;
+import android.text.TextUtils;
 
 /** Stands for APM Insight's global state (renamed com.apm.insight): the app context and its config. */
 public final class AppContext {
@@ -10,17 +11,38 @@ public final class AppContext {
     private AppContext() {
     }
 
-    /** The part of the SDK config read here: where ALog files and Java crashes are uploaded. */
+    /**
+     * The part of the SDK config read here: where ALog files and Java crashes are uploaded and where
+     * the SDK's settings are asked for. As in the SDK, a url set here wins; otherwise it is the SDK's
+     * path on its upload host. That host is the SDK's own service, which can't be had here: the
+     * setting apm.server.url (a server on this machine) names it, and with no setting there is no
+     * address, so an upload fails.
+     */
     public static final class Config {
+        public static final String HOST_PROPERTY = "apm.server.url";
+
         public String alogUploadUrl;
         public String javaCrashUploadUrl;
+        public String configUrl;
 
         public String getAlogUploadUrl() {
-            return alogUploadUrl;
+            return orOnHost(alogUploadUrl, "/monitor/collect/c/logcollect");
         }
 
         public String getJavaCrashUploadUrl() {
-            return javaCrashUploadUrl;
+            return orOnHost(javaCrashUploadUrl, "/monitor/collect/c/crash");
+        }
+
+        public String getConfigUrl() {
+            return orOnHost(configUrl, "/settings/get");
+        }
+
+        private static String orOnHost(String url, String path) {
+            if (!TextUtils.isEmpty(url)) {
+                return url;
+            }
+            String host = System.getProperty(HOST_PROPERTY);
+            return TextUtils.isEmpty(host) ? null : host + path;
         }
     }
 }

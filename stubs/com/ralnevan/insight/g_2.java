@@ -4,9 +4,9 @@ import android.content.Context;
 
 /**
  * Stands for APM Insight's obfuscated settings holder "g" (com.apm.insight, bundled here as
- * com.ralnevan.insight; not served). Only the app id is kept; no APM Insight is set up in this
- * app, so S() gives "". The field a is the app context the SDK was set up with, and r whether ANR
- * details may be reported (off until set).
+ * com.ralnevan.insight; not served). S() gives the app id of the crash monitor last started
+ * (MonitorStarter.start), "" before any start. The field a is the app context the SDK was set up
+ * with, and r whether ANR details may be reported (off until set).
  */
 public final class g_2 {
 
@@ -16,7 +16,7 @@ public final class g_2 {
 
     public static boolean r;
 
-    private final String appId = "";
+    public volatile String appId = "";
 
     public static g_2 a() {
         return INSTANCE;

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -15,16 +16,23 @@ import android.text.TextUtils;
 
 import com.bytedance.applog.IOaidObserver;
 import com.ralnevan.applog.AppLog;
+import com.ralnevan.insight.AppContext;
+import com.ralnevan.insight.network.n_2;
+import com.sun.net.httpserver.HttpServer;
 
 import device.OaidFetcher;
 import device.OaidModel;
 import engine.LogEngine;
 import event.LaunchEvent;
 
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+
+import monitor.ConfigHolder;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -138,5 +146,64 @@ public class TaskRunnableTest {
 
     assertEquals(0, engine.getEventStore().saved.size());
     assertNull(engine.session.sessionId);
+  }
+
+  /** A server on this machine standing for APM Insight's: settings answer 200, a crash body naming "bad" gets 500. */
+  private static HttpServer apmServer(List<String> crashes) throws Exception {
+    HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    server.createContext("/", exchange -> {
+      String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+      boolean crash = exchange.getRequestURI().getPath().equals("/monitor/collect/c/crash");
+      if (crash) {
+        crashes.add(body);
+      }
+      exchange.sendResponseHeaders(crash && body.contains("bad") ? 500 : 200, -1);
+      exchange.close();
+    });
+    server.start();
+    System.setProperty(AppContext.Config.HOST_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
+    return server;
+  }
+
+  @Test
+  public void crashUploadPostsTheReportMarkedDirectToTheCrashUrl() throws Exception {
+    List<String> crashes = new ArrayList<>();
+    HttpServer server = apmServer(crashes);
+    try {
+      new TaskRunnable(2, new JSONObject().put("crash_type", "java")).run();
+    } finally {
+      server.stop(0);
+      System.clearProperty(AppContext.Config.HOST_PROPERTY);
+    }
+    JSONObject sent = new JSONObject(crashes.get(0));
+    assertEquals("java", sent.getString("crash_type"));
+    assertEquals("direct", sent.getString("upload_scene"));
+  }
+
+  @Test
+  public void waitingReportsGoOutOnlyOnceTheSettingsHaveArrivedAndARefusedOneWaits() throws Exception {
+    List<String> crashes = new ArrayList<>();
+    HttpServer server = apmServer(crashes);
+    ConfigHolder.isReady = false;
+    n_2.e.clear();
+    n_2.e.add(new JSONObject().put("id", "good"));
+    n_2.e.add(new JSONObject().put("id", "bad"));
+    n_2 cycle = new n_2();
+    cycle.c_3 = new TaskRunnable(3, cycle);
+    try {
+      cycle.c_3.run();
+      assertTrue(ConfigHolder.isReady);
+      assertTrue(crashes.isEmpty());
+
+      cycle.c_3.run();
+    } finally {
+      server.stop(0);
+      System.clearProperty(AppContext.Config.HOST_PROPERTY);
+      ConfigHolder.isReady = false;
+    }
+    assertEquals(2, crashes.size());
+    assertEquals(1, n_2.e.size());
+    assertEquals("bad", ((JSONObject) n_2.e.get(0)).getString("id"));
+    n_2.e.clear();
   }
 }

@@ -1,8 +1,14 @@
 package com.ralnevan.insight.network;
 
+import app.device.DeviceParamUtils;
+
+import java.io.File;
+
 /**
- * Stands for APM Insight's scheduled housekeeping task (renamed com.apm.insight), picked by kind.
- * The SDK's task bodies are not part of this app, so running one does nothing here.
+ * Stands for APM Insight's scheduled housekeeping task (renamed com.apm.insight), picked by kind. Kind
+ * 8, scheduled by DeviceParamUtils.getTrackFile once the process track file is fixed, deletes the
+ * process-track folders of earlier days (apminsight/ProcessTrack/<day>), keeping today's. No other
+ * kind is scheduled in this app.
  */
 public final class CronTask implements Runnable {
     public final int kind;
@@ -13,5 +19,17 @@ public final class CronTask implements Runnable {
 
     @Override
     public void run() {
+        if (kind != 8) {
+            return;
+        }
+        File today = DeviceParamUtils.getProcessTrackDir(System.currentTimeMillis());
+        File[] days = today.getParentFile().listFiles();
+        if (days != null) {
+            for (File day : days) {
+                if (!day.getName().equals(today.getName())) {
+                    db.DbUtils.deleteFile(day.getPath());
+                }
+            }
+        }
     }
 }

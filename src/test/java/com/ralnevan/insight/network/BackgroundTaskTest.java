@@ -21,6 +21,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
 import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -28,12 +29,16 @@ import java.util.List;
 
 import message.CloudMessage;
 
+import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import tracking.EventUploader;
+import tracking.UserEvent;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -132,6 +137,43 @@ public class BackgroundTaskTest {
     } finally {
       server.stop(0);
       AppContext.config.alogUploadUrl = null;
+    }
+  }
+
+  @Test
+  public void kind5PostsTheBatchAndDropsTheStoredEventsOnlyOnceTheServerTakesIt() throws Exception {
+    List<String> bodies = new ArrayList<>();
+    int[] status = {500};
+    HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    server.createContext("/service/2/app_log/", exchange -> {
+      bodies.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+      exchange.sendResponseHeaders(status[0], -1);
+      exchange.close();
+    });
+    server.start();
+    System.setProperty(EventUploader.HOST_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
+    try {
+      EventUploader uploader = new EventUploader();
+      uploader.config.appId = "1128";
+      UserEvent event = new UserEvent();
+      event.json.put("event", "play");
+      uploader.getEngine().store.add(event);
+      List<Object> stored = uploader.getEngine().store.stored();
+
+      new BackgroundTask(5, stored, uploader).run();
+      assertEquals(stored, uploader.getEngine().store.stored());
+      assertTrue(uploader.lastFailureTime > 0);
+
+      status[0] = 200;
+      new BackgroundTask(5, stored, uploader).run();
+      assertTrue(uploader.getEngine().store.stored().isEmpty());
+      assertEquals(0L, uploader.lastFailureTime);
+      JSONObject body = new JSONObject(bodies.get(1));
+      assertEquals("1128", body.getJSONObject("header").getString("aid"));
+      assertEquals("play", body.getJSONArray("event_v3").getJSONObject(0).getString("event"));
+    } finally {
+      server.stop(0);
+      System.clearProperty(EventUploader.HOST_PROPERTY);
     }
   }
 }
