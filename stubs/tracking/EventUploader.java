@@ -18,7 +18,7 @@ import queue.SimpleQueue;
  * time, the handler a failed batch goes back to (message 8; the events stay stored for the next send)
  * and the engine's event store. The default sender posts the batch's JSON body through HttpPostClient
  * to the send url and is true only when the server answers 200. That url is the one set in config, or
- * else the SDK's path on its log host, which the setting applog.server.url names here (a server on
+ * else a path of this stand-in's own on the log host, which the setting applog.server.url names here (a server on
  * this machine); with neither there is no address and the send fails.
  */
 public final class EventUploader {
@@ -60,7 +60,7 @@ public final class EventUploader {
                 return sendUrl;
             }
             String host = System.getProperty(HOST_PROPERTY);
-            return TextUtils.isEmpty(host) ? null : host + "/service/2/app_log/";
+            return TextUtils.isEmpty(host) ? null : host + "/app_log/batch";
         }
     }
 

@@ -13,8 +13,8 @@ public final class AppContext {
 
     /**
      * The part of the SDK config read here: where ALog files and Java crashes are uploaded and where
-     * the SDK's settings are asked for. As in the SDK, a url set here wins; otherwise it is the SDK's
-     * path on its upload host. That host is the SDK's own service, which can't be had here: the
+     * the SDK's settings are asked for. A url set here wins; otherwise it is a path of this stand-in's
+     * own on the upload host. That host is the SDK's own service, which can't be had here: the
      * setting apm.server.url (a server on this machine) names it, and with no setting there is no
      * address, so an upload fails.
      */
@@ -26,15 +26,15 @@ public final class AppContext {
         public String configUrl;
 
         public String getAlogUploadUrl() {
-            return orOnHost(alogUploadUrl, "/monitor/collect/c/logcollect");
+            return orOnHost(alogUploadUrl, "/alog/upload");
         }
 
         public String getJavaCrashUploadUrl() {
-            return orOnHost(javaCrashUploadUrl, "/monitor/collect/c/crash");
+            return orOnHost(javaCrashUploadUrl, "/crash/upload");
         }
 
         public String getConfigUrl() {
-            return orOnHost(configUrl, "/settings/get");
+            return orOnHost(configUrl, "/settings");
         }
 
         private static String orOnHost(String url, String path) {

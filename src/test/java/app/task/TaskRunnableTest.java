@@ -153,7 +153,7 @@ public class TaskRunnableTest {
     HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
     server.createContext("/", exchange -> {
       String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-      boolean crash = exchange.getRequestURI().getPath().equals("/monitor/collect/c/crash");
+      boolean crash = exchange.getRequestURI().getPath().equals("/crash/upload");
       if (crash) {
         crashes.add(body);
       }

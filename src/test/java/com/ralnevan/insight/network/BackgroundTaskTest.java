@@ -145,7 +145,7 @@ public class BackgroundTaskTest {
     List<String> bodies = new ArrayList<>();
     int[] status = {500};
     HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-    server.createContext("/service/2/app_log/", exchange -> {
+    server.createContext("/app_log/batch", exchange -> {
       bodies.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
       exchange.sendResponseHeaders(status[0], -1);
       exchange.close();
