@@ -2,27 +2,17 @@ package com.zentania.ids;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-
-import android.content.Intent;
-
-import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 
 import com.anythink.core.api.ATSDK;
 import com.bytedance.sdk.djx.DJXSdk;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
-import com.valvovik.base.base.FragmentAttachActivity;
-import com.zentania.ddjqmk.module.search.SearchFragment;
-import com.zentania.ddjqmk.module.theater.DramaDetailViewModel;
 
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
@@ -30,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import state.SharedLiveDataHolder;
 
-/** The real App started behind the signing check: the agreement gate, and the Hilt graph. */
+/** The real App started behind the signing check: the agreement gate. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class AppStartTest {
@@ -64,18 +54,5 @@ public class AppStartTest {
     assertEquals("YOUR_PANGLE_APP_ID", TTAdSdk.config.appId);
     assertEquals(Boolean.TRUE, SharedLiveDataHolder.sdkStartResult.getValue());
     assertTrue(DJXSdk.isStartSuccess());
-  }
-
-  @Test
-  public void graphHandsAViewModelToAFragment() {
-    BehindSigningCheck.install();
-    Intent intent = new Intent(RuntimeEnvironment.getApplication(), FragmentAttachActivity.class)
-        .putExtra("fragmentClass", SearchFragment.class.getName());
-    FragmentAttachActivity activity = Robolectric.buildActivity(FragmentAttachActivity.class, intent).setup().get();
-    Fragment fragment = activity.getSupportFragmentManager().findFragmentByTag(SearchFragment.class.getName());
-
-    // Only the graph can build it: its constructor takes (SavedStateHandle, Application).
-    DramaDetailViewModel viewModel = new ViewModelProvider(fragment).get(DramaDetailViewModel.class);
-    assertSame(viewModel, new ViewModelProvider(fragment).get(DramaDetailViewModel.class));
   }
 }

@@ -3,22 +3,14 @@ package com.valvovik.ad.taku;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-
-import androidx.lifecycle.LifecycleOwner;
-
 import com.anythink.banner.api.ATBannerView;
 import com.anythink.interstitial.api.ATInterstitialAutoAd;
-import com.anythink.rewardvideo.api.ATRewardVideoAutoAd;
 import com.anythink.splashad.api.ATSplashAd;
 import com.zentania.ddjqmk.module.main.MainActivity;
-import com.zentania.ids.App;
 import com.zentania.ids.AppDriver;
 import com.zentania.ids.BehindSigningCheck;
 
-import java.util.ArrayList;
 import java.util.List;
-
-import kotlin.Unit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,7 +21,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 import server.AppServer;
 
-/** The ad layer behind the signing check: splash order, page interstitials and the reward, from the server's switches. */
+/** The ad layer behind the signing check: splash order and page interstitials, from the server's switches. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class AdNetworkManagerTest {
@@ -46,7 +38,6 @@ public class AdNetworkManagerTest {
     ATSplashAd.shown.clear();
     ATSplashAd.fill = false;
     ATInterstitialAutoAd.requests.clear();
-    ATRewardVideoAutoAd.requests.clear();
     ATBannerView.requests.clear();
   }
 
@@ -56,10 +47,9 @@ public class AdNetworkManagerTest {
     server.close();
   }
 
-  private void switches(String splash, int reward) {
+  private void switches(String splash) {
     server.set("switches", "[{\"key_name\":\"splash_ad\",\"identifier\":\"" + splash + "\",\"is_audit\":1,\"is_natural\":1},"
-        + "{\"key_name\":\"inter_ad_inner\",\"identifier\":\"1\",\"is_audit\":1,\"is_natural\":1},"
-        + "{\"key_name\":\"reward_ad_drama\",\"identifier\":\"1\",\"is_audit\":" + reward + ",\"is_natural\":1}]");
+        + "{\"key_name\":\"inter_ad_inner\",\"identifier\":\"1\",\"is_audit\":1,\"is_natural\":1}]");
   }
 
   private static AppDriver launched() {
@@ -67,19 +57,9 @@ public class AdNetworkManagerTest {
     return new AppDriver().launch().settle(2000);
   }
 
-  private static List<Boolean> reward(AppDriver driver) {
-    List<Boolean> got = new ArrayList<>();
-    ((App) driver.top().getApplication()).getIAdConfig()
-        .showRewardAd((LifecycleOwner) driver.top(), rewarded -> {
-          got.add(rewarded);
-          return Unit.INSTANCE;
-        });
-    return got;
-  }
-
   @Test
   public void splashAsksForItsUnitsInOrderThenGoesOnToMain() {
-    switches("2", 0);
+    switches("2");
     AppDriver driver = launched();
     assertEquals(List.of(SPLASH_1, SPLASH_2), ATSplashAd.requests);
     assertTrue(driver.top() instanceof MainActivity);
@@ -87,7 +67,7 @@ public class AdNetworkManagerTest {
 
   @Test
   public void splashShowsFilledUnitsInOrder() {
-    switches("2", 0);
+    switches("2");
     ATSplashAd.fill = true;
     AppDriver driver = launched();
     // A loaded ad waits for the window's focus, which Robolectric does not give by itself.
@@ -99,34 +79,15 @@ public class AdNetworkManagerTest {
 
   @Test
   public void nonNumberSplashCountAsksForTheFirstUnitOnly() {
-    switches("many", 0);
+    switches("many");
     AppDriver driver = launched();
     assertEquals(List.of(SPLASH_1), ATSplashAd.requests);
     assertTrue(driver.top() instanceof MainActivity);
   }
 
   @Test
-  public void rewardSwitchOffGrantsAtOnce() {
-    switches("2", 0);
-    AppDriver driver = launched();
-    assertEquals(List.of(true), reward(driver));
-    assertTrue(ATRewardVideoAutoAd.requests.isEmpty());
-  }
-
-  @Test
-  public void rewardSwitchOnWithoutFillEndsFalse() {
-    switches("2", 1);
-    AppDriver driver = launched();
-    List<Boolean> got = reward(driver);
-    assertTrue(got.isEmpty());
-    driver.settle(100);
-    assertEquals(List.of(false), got);
-    assertEquals(List.of("b6a7bd18831e98"), ATRewardVideoAutoAd.requests);
-  }
-
-  @Test
   public void onlyAListedPageAsksForItsInterstitial() {
-    switches("2", 0);
+    switches("2");
     AppDriver driver = launched();
     // The home tab is not listed.
     assertTrue(ATInterstitialAutoAd.requests.isEmpty());

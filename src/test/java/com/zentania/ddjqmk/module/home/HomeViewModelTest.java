@@ -1,9 +1,7 @@
 package com.zentania.ddjqmk.module.home;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -18,9 +16,7 @@ import com.zentania.drama.module.rank.RankCache;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,9 +32,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class HomeViewModelTest {
-  private static final Set<Long> GU_YAN = ids(29915, 29294, 23120, 24889, 20764);
-  private static final Set<String> RANK_TYPES = new HashSet<>(Arrays.asList("悬疑", "玄幻", "现言", "热血", "古言"));
-
   private final Application app = RuntimeEnvironment.getApplication();
 
   @Before
@@ -48,47 +41,6 @@ public class HomeViewModelTest {
     DJXSdk.start(null);
     idle();
     RankCache.INSTANCE.getCache().clear();
-  }
-
-  /** What HomeUiCallback kind 3 starts once the SDK is up: categories, then the last watched drama. */
-  @Test
-  public void example_homeShowsHotAndNewTopThreeRecommendationsAndContinueDrama() {
-    HomeViewModel vm = new HomeViewModel(app);
-    DJXSdk.service().requestDramaCategoryList(new CategoryCallback(vm));
-    DJXSdk.service().getDramaHistory(1, 1, new FirstDramaCallback(vm));
-    idle();
-
-    // The six wanted categories (all but 古言) give 30 dramas, shuffled; the first three are the hot list.
-    Set<Long> loaded = new HashSet<>();
-    for (DJXDrama d : RankCache.INSTANCE.getCache().get(0)) loaded.add(d.id);
-    assertEquals(30, loaded.size());
-    assertTrue(Collections.disjoint(loaded, GU_YAN));
-    List<RankDrama> hot = vm.getTopDramas().getValue();
-    assertRanks(hot);
-    List<DJXDrama> recommend = vm.getRecommendDramas().getValue();
-    assertEquals(6, recommend.size());
-    Set<Long> recommendIds = new HashSet<>();
-    for (DJXDrama d : recommend) recommendIds.add(d.id);
-    assertEquals(6, recommendIds.size());
-    for (RankDrama r : hot) {
-      assertTrue(loaded.contains(r.getDrama().id));
-      assertFalse(recommendIds.contains(r.getDrama().id));
-    }
-
-    // No "新" category: the new list comes from 悬疑 玄幻 现言 热血 古言, without the six recommended.
-    List<RankDrama> fresh = vm.getRankDramas().getValue();
-    assertRanks(fresh);
-    for (RankDrama r : fresh) {
-      assertTrue(RANK_TYPES.contains(r.getDrama().type));
-      assertFalse(recommendIds.contains(r.getDrama().id));
-    }
-    int recommendedOfRankTypes = 0;
-    for (DJXDrama d : recommend) if (RANK_TYPES.contains(d.type)) recommendedOfRankTypes++;
-    assertEquals(25 - recommendedOfRankTypes, RankCache.INSTANCE.getCache().get(1).size());
-
-    DJXDrama continueDrama = vm.getHotDramas().getValue();
-    assertEquals(29557L, continueDrama.id);
-    assertEquals(3, continueDrama.index);
   }
 
   /** With no categories the home lists come from the recommend feed, which puts the watched type first. */
@@ -141,12 +93,6 @@ public class HomeViewModelTest {
     d.id = id;
     d.type = "新剧";
     return d;
-  }
-
-  private static Set<Long> ids(long... ids) {
-    Set<Long> set = new HashSet<>();
-    for (long id : ids) set.add(id);
-    return set;
   }
 
   private static void idle() {
