@@ -4,87 +4,43 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
-import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
-import com.google.gson.internal.bind.TypeAdapters;
-import com.valvovik.base.base.BaseApplication;
 import com.valvovik.base.data.bean.UserInfo;
-import com.valvovik.base.data.net.ApiService;
-import com.valvovik.base.data.net.BooleanTypeAdapter;
-import com.valvovik.base.di.AppCallAdapterFactory;
-import com.valvovik.base.di.ConfigComponent;
 import com.valvovik.base.util.CommonUtils;
-import dagger.hilt.internal.GeneratedComponent;
-import dagger.hilt.internal.GeneratedComponentManager;
-import java.util.Optional;
+import com.zentania.ids.App;
+import com.zentania.ids.AppComponent;
+import com.zentania.ids.BehindSigningCheck;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import okhttp3.OkHttpClient;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
-import retrofit2.converter.scalars.ScalarsConverterFactory;
+import org.robolectric.annotation.experimental.LazyApplication;
 import server.AppServer;
 
 /**
- * AppConfig against the local replacement of the app's server (stubs/server/AppServer).
- *
- * <p>UMUtils needs the JVM verifier off under Robolectric
- * (-XX:+UnlockDiagnosticVMOptions -XX:-BytecodeVerificationRemote). TestApp stands for the Hilt
- * application, with the fields its injection sets.
+ * The app's own AppConfig, taken from the graph of the App started behind the signing check, against
+ * the local replacement of the app's server (stubs/server/AppServer).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = AppConfigServerTest.TestApp.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class AppConfigServerTest {
-
-  /** A release-like application: its component answers isDebug() with false. */
-  public static class TestApp extends BaseApplication implements GeneratedComponentManager<Object> {
-    interface Component extends ConfigComponent, GeneratedComponent {}
-
-    @Override
-    public Object generatedComponent() {
-      return (Component) () -> false;
-    }
-
-    @Override
-    public void onCreate() {
-      // What Hilt_App's injection hands the real App: no login plugins.
-      setQqLoginPlugin(Optional.empty());
-      setWeChatLoginPlugin(Optional.empty());
-      super.onCreate();
-    }
-  }
-
   private AppServer server;
-  private Application app;
+  private App app;
   private AppConfig appConfig;
 
   @Before
   public void setUp() throws Exception {
     server = AppServer.start();
-    app = RuntimeEnvironment.getApplication();
     // A channel BaseApplication knows a code for, so the profile list is asked for too.
-    app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE)
-        .edit().putString("channel", "vivo").commit();
-    // The network stack as ServiceProvider cases 2, 4 and 5 build it.
-    Gson gson = new GsonBuilder().serializeNulls().registerTypeAdapterFactory(
-        TypeAdapters.newFactory(boolean.class, Boolean.class, new BooleanTypeAdapter(0))).create();
-    ApiService api = new Retrofit.Builder().baseUrl(server.url()).client(new OkHttpClient())
-        .addConverterFactory(ScalarsConverterFactory.create())
-        .addConverterFactory(GsonConverterFactory.create(gson))
-        .addCallAdapterFactory(new AppCallAdapterFactory(1))
-        .addCallAdapterFactory(new AppCallAdapterFactory(0))
-        .build().create(ApiService.class);
-    appConfig = new AppConfig(api, app);
+    BehindSigningCheck.install(app -> app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE)
+        .edit().putString("channel", "vivo").commit());
+    app = (App) RuntimeEnvironment.getApplication();
+    appConfig = (AppConfig) ((AppComponent) app.generatedComponent()).appConfigProvider.get();
   }
 
   @After
