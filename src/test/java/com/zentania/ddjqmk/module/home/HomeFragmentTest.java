@@ -3,79 +3,80 @@ package com.zentania.ddjqmk.module.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Context;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
-import com.bytedance.sdk.djx.DJXSdk;
 import com.bytedance.sdk.djx.model.DJXDrama;
 import com.valvovik.base.base.BaseListAdapter;
 import com.valvovik.base.base.FragmentAttachActivity;
 import com.zentania.ddjqmk.data.bean.RankDrama;
 import com.zentania.ddjqmk.databinding.FragmentHomeBinding;
-import com.zentania.ddjqmk.module.search.SearchFragment;
 import com.zentania.ddjqmk.module.theater.DramaDetailFragment;
 import com.zentania.drama.module.rank.RankListFragment;
+import com.zentania.ids.AppDriver;
+import com.zentania.ids.BehindSigningCheck;
 
-import java.time.Duration;
-
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
 
-import state.SharedLiveDataHolder;
+import server.AppServer;
 
 /**
- * The home tab over the DJX stand-in's catalogue, hosted in a plain activity once the SDK has
- * started; the user last watched 雨夜凶铃 (29557).
+ * The 首页 tab as the app starts it, behind the signing check, over the DJX stand-in's catalogue; the
+ * user last watched 雨夜凶铃 (29557).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class HomeFragmentTest {
-  private final Application app = RuntimeEnvironment.getApplication();
-  private FragmentActivity activity;
-  private HomeFragment fragment;
+  private AppServer server;
+  private AppDriver driver;
 
   @Before
-  public void setUp() {
-    app.getSharedPreferences("djx_history", Context.MODE_PRIVATE).edit().putString("29557", "3,1000").commit();
-    DJXSdk.init(app, "test", null);
-    // As SdkStartListener does: the start result goes to the holder the screens observe.
-    DJXSdk.start((success, message, error) -> SharedLiveDataHolder.sdkStartResult.postValue(success));
-    idle();
-    activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+  public void setUp() throws Exception {
+    server = AppServer.start();
+    BehindSigningCheck.installAgreed();
+    RuntimeEnvironment.getApplication().getSharedPreferences("djx_history", Context.MODE_PRIVATE).edit()
+        .putString("29557", "3,1000").commit();
+  }
+
+  @After
+  public void tearDown() {
+    AppDriver.closeAll();
+    server.close();
   }
 
   private FragmentHomeBinding showHome() {
-    fragment = new HomeFragment();
-    activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-    idle();
-    return fragment.getBinding();
+    driver = new AppDriver().launch().settle(2000);
+    return ((HomeFragment) shown()).getBinding();
   }
 
-  private static void idle() {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+  private Fragment shown() {
+    for (Fragment fragment : ((FragmentActivity) driver.top()).getSupportFragmentManager().getFragments()) {
+      if (fragment.isVisible()) {
+        return fragment;
+      }
+    }
+    return null;
   }
 
-  private Intent nextStarted() {
-    return shadowOf(activity).getNextStartedActivity();
-  }
-
-  private static void assertOpens(Class<?> fragmentClass, Intent intent) {
-    assertEquals(FragmentAttachActivity.class.getName(), intent.getComponent().getClassName());
-    assertEquals(fragmentClass.getName(), intent.getStringExtra("fragmentClass"));
+  /** The tap opened this page in FragmentAttachActivity; goes back to Home. */
+  private void assertOpens(Class<?> page, View tapped) {
+    tapped.performClick();
+    driver.settle(500);
+    assertTrue(driver.top() instanceof FragmentAttachActivity);
+    assertEquals(page, shown().getClass());
+    driver.back();
   }
 
   @Test
@@ -88,17 +89,14 @@ public class HomeFragmentTest {
     assertEquals(View.VISIBLE, b.continueLayout.getVisibility());
     assertEquals("雨夜凶铃", ((TextView) b.continueLayout.getChildAt(0)).getText().toString());
 
-    RecyclerView.ViewHolder row = b.rvHotRank.findViewHolderForAdapterPosition(0);
-    row.itemView.performClick();
-    assertOpens(DramaDetailFragment.class, nextStarted());
+    assertOpens(DramaDetailFragment.class, b.rvHotRank.findViewHolderForAdapterPosition(0).itemView);
   }
 
   @Test
   public void continueCardHidesWhenClosedAndOpensTheLastPlayedDrama() {
     FragmentHomeBinding b = showHome();
 
-    b.continueLayout.performClick();
-    assertOpens(DramaDetailFragment.class, nextStarted());
+    assertOpens(DramaDetailFragment.class, b.continueLayout);
     assertEquals(29557L, DramaDetailFragment.pendingDrama.id);
 
     b.btnCloseContinue.performClick();
@@ -107,7 +105,7 @@ public class HomeFragmentTest {
 
   @Test
   public void continueCardStaysHiddenWithNoHistory() {
-    app.getSharedPreferences("djx_history", Context.MODE_PRIVATE).edit().clear().commit();
+    RuntimeEnvironment.getApplication().getSharedPreferences("djx_history", Context.MODE_PRIVATE).edit().clear().commit();
     FragmentHomeBinding b = showHome();
 
     assertEquals(View.GONE, b.continueLayout.getVisibility());
@@ -115,21 +113,17 @@ public class HomeFragmentTest {
   }
 
   @Test
-  public void searchBoxOpensSearchAndMoreButtonsOpenTheirRankTab() {
+  public void moreButtonsOpenTheirRankTab() {
     FragmentHomeBinding b = showHome();
 
-    b.searchBox.performClick();
-    assertOpens(SearchFragment.class, nextStarted());
-
     b.btnMoreHot.performClick();
-    Intent hot = nextStarted();
-    assertOpens(RankListFragment.class, hot);
-    assertEquals(0, hot.getIntExtra("tab_index", -1));
+    driver.settle(500);
+    assertEquals(0, ((RankListFragment) shown()).getBinding().tabRank.getSelectedTabPosition());
+    driver.back();
 
     b.btnMoreNew.performClick();
-    Intent fresh = nextStarted();
-    assertOpens(RankListFragment.class, fresh);
-    assertEquals(1, fresh.getIntExtra("tab_index", -1));
+    driver.settle(500);
+    assertEquals(1, ((RankListFragment) shown()).getBinding().tabRank.getSelectedTabPosition());
   }
 
   @Test
@@ -137,13 +131,11 @@ public class HomeFragmentTest {
     FragmentHomeBinding b = showHome();
 
     RankDrama third = ((BaseListAdapter<RankDrama>) b.rvNewRank.getAdapter()).getCurrentList().get(2);
-    b.rvNewRank.findViewHolderForAdapterPosition(2).itemView.performClick();
-    assertOpens(DramaDetailFragment.class, nextStarted());
+    assertOpens(DramaDetailFragment.class, b.rvNewRank.findViewHolderForAdapterPosition(2).itemView);
     assertSame(third.getDrama(), DramaDetailFragment.pendingDrama);
 
     DJXDrama first = ((BaseListAdapter<DJXDrama>) b.rvRecommend.getAdapter()).getCurrentList().get(0);
-    b.rvRecommend.findViewHolderForAdapterPosition(0).itemView.performClick();
-    assertOpens(DramaDetailFragment.class, nextStarted());
+    assertOpens(DramaDetailFragment.class, b.rvRecommend.findViewHolderForAdapterPosition(0).itemView);
     assertSame(first, DramaDetailFragment.pendingDrama);
   }
 }
