@@ -1,241 +1,292 @@
 package com.zentania.ddjqmk.module.record;
 
-import static com.zentania.ddjqmk.module.record.RecordScreens.idle;
-import static com.zentania.ddjqmk.module.record.RecordScreens.noon;
-import static com.zentania.ddjqmk.module.record.RecordScreens.row;
-import static com.zentania.ddjqmk.module.record.RecordScreens.text;
-import static com.zentania.ddjqmk.module.record.RecordScreens.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
-import com.bytedance.sdk.djx.DJXSdk;
-import com.zentania.ddjqmk.databinding.DialogHistoryClearBinding;
+import com.valvovik.base.base.FragmentAttachActivity;
 import com.zentania.ddjqmk.databinding.FragmentFavorBinding;
 import com.zentania.ddjqmk.databinding.FragmentFollowListBinding;
 import com.zentania.ddjqmk.databinding.FragmentHistoryBinding;
 import com.zentania.ddjqmk.databinding.FragmentRecordBinding;
 import com.zentania.ddjqmk.module.theater.DramaDetailFragment;
+import com.zentania.ids.AppDriver;
+import com.zentania.ids.BehindSigningCheck;
 import com.zentania.ids.ViewIds;
 
 import java.text.SimpleDateFormat;
 import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import server.AppServer;
 
 /**
- * The 追剧 tab and the lists it opens, over the DJX stand-in: 逆风翻盘的外卖员 (26592, episode 3) and
- * 霸道总裁的契约妻 (28364, episode 5) were played today, the second one last; 26592 is a favourite.
+ * The 追剧 tab and the lists it opens, behind the signing check, over the DJX stand-in: 逆风翻盘的外卖员
+ * (26592, episode 3) and 霸道总裁的契约妻 (28364, episode 5) were played today, the second one last;
+ * 26592 is a favourite.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = RecordScreens.App.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class RecordHubScreensTest {
-  private RecordScreens screens;
+  private AppServer server;
   private final LocalDate today = LocalDate.now();
 
   @Before
-  public void setUp() {
-    screens = new RecordScreens();
-    screens.watched(26592, 3, noon(today) - 3_600_000L);
-    screens.watched(28364, 5, noon(today));
-    screens.favoured(26592, 1_000L);
+  public void setUp() throws Exception {
+    server = AppServer.start();
+    BehindSigningCheck.installAgreed();
+    watched(26592, 3, noon(today) - 3_600_000L);
+    watched(28364, 5, noon(today));
+    favoured(26592, 1_000L);
   }
 
-  @Test
-  public void example_hubShowsTodaysDramasAndTheFavouriteAndOpensThem() {
-    FragmentRecordBinding b = screens.show(new RecordFragment()).getBinding();
-
-    assertEquals(View.VISIBLE, b.todayHistoryCard.getVisibility());
-    assertEquals("共2条记录", text(b.tvTodayCount));
-    assertEquals(2, b.rvTodayHistory.getAdapter().getItemCount());
-    assertTrue(texts(row(b.rvTodayHistory, 0)).contains("霸道总裁的契约妻"));
-    assertEquals(1, b.rvCollection.getAdapter().getItemCount());
-    assertTrue(texts(row(b.rvCollection, 0)).contains("逆风翻盘的外卖员"));
-    assertEquals(View.GONE, b.collectionEmpty.getVisibility());
-
-    b.btnHistoryAll.performClick();
-    assertEquals(HistoryFragment.class.getName(), screens.opened());
-
-    row(b.rvCollection, 0).performClick();
-    assertEquals(DramaDetailFragment.class.getName(), screens.opened());
-    assertEquals(26592L, DramaDetailFragment.pendingDrama.id);
-
-    row(b.rvTodayHistory, 1).performClick();
-    assertEquals(DramaDetailFragment.class.getName(), screens.opened());
-    assertEquals(26592L, DramaDetailFragment.pendingDrama.id);
+  @After
+  public void tearDown() {
+    AppDriver.closeAll();
+    server.close();
   }
 
-  @Test
-  public void deletingOnTheTodayCardHidesTheDramaFromHistory() {
-    FragmentRecordBinding b = screens.show(new RecordFragment()).getBinding();
-
-    row(b.rvTodayHistory, 0).findViewById(ViewIds.btn_delete_history).performClick();
-    idle();
-
-    assertEquals("共1条记录", text(b.tvTodayCount));
-    assertEquals(Collections.singleton("28364"),
-        screens.app.getSharedPreferences("hidden_history", Context.MODE_PRIVATE).getStringSet("ids", null));
+  /** The app started as a user starts it, on its 追剧 tab. */
+  static AppDriver onRecord() {
+    return new AppDriver().launch().settle(2000).tap("追剧");
   }
 
-  @Test
-  public void followTabListsFollowedDramasAndMoreOpensTheListOfTheTabShown() {
-    screens.followed(28364);
-    FragmentRecordBinding b = screens.show(new RecordFragment()).getBinding();
-
-    b.btnCollectionMore.performClick();
-    assertEquals(FavorFragment.class.getName(), screens.opened());
-
-    b.tvFollow.performClick();
-    idle();
-    assertEquals(1, b.rvCollection.getAdapter().getItemCount());
-    assertTrue(texts(row(b.rvCollection, 0)).contains("霸道总裁的契约妻"));
-    b.btnCollectionMore.performClick();
-    assertEquals(FollowFragment.class.getName(), screens.opened());
-  }
-
-  @Test
-  public void emptyTabsShowTheirOwnEmptyView() {
-    screens.app.getSharedPreferences("djx_favor", Context.MODE_PRIVATE).edit().clear().commit();
-    FragmentRecordBinding b = screens.show(new RecordFragment()).getBinding();
-    assertEquals(View.VISIBLE, b.collectionEmpty.getVisibility());
-    assertEquals(View.GONE, b.followEmpty.getVisibility());
-
-    b.tvFollow.performClick();
-    assertEquals(View.GONE, b.collectionEmpty.getVisibility());
-    assertEquals(View.VISIBLE, b.followEmpty.getVisibility());
-  }
-
-  @Test
-  public void theHubsEntriesOpenTheRecordPages() {
-    FragmentRecordBinding b = screens.show(new RecordFragment()).getBinding();
-    String[] labels = {"追剧日历", "月度报告", "观看时长", "流量估算"};
-    Class<?>[] pages = {ChaseCalendarFragment.class, MonthlyReportFragment.class, WatchTimeFragment.class,
-        TrafficEstimateFragment.class};
-    for (int i = 0; i < labels.length; i++) {
-      View entry = findText(b.getRoot(), labels[i]);
-      entry.performClick();
-      assertEquals(pages[i].getName(), screens.opened());
-    }
-  }
-
-  private static View findText(View view, String text) {
-    if (view instanceof android.widget.TextView && text.equals(text(view))) {
-      return view;
-    }
-    if (view instanceof android.view.ViewGroup) {
-      for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-        View found = findText(((android.view.ViewGroup) view).getChildAt(i), text);
-        if (found != null) {
-          return found;
-        }
+  static Fragment shown(AppDriver driver) {
+    for (Fragment fragment : ((FragmentActivity) driver.top()).getSupportFragmentManager().getFragments()) {
+      if (fragment.isVisible()) {
+        return fragment;
       }
     }
     return null;
   }
 
+  static AppDriver tap(AppDriver driver, View view) {
+    view.performClick();
+    return driver.settle(500);
+  }
+
+  /** The page the last tap opened in FragmentAttachActivity; goes back from it. */
+  static Class<?> opened(AppDriver driver) {
+    assertTrue(driver.top() instanceof FragmentAttachActivity);
+    Class<?> page = shown(driver).getClass();
+    driver.back();
+    return page;
+  }
+
+  /** The app's stores, as the DJX stand-in and the record pages keep them. */
+  static SharedPreferences prefs(String name) {
+    return RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE);
+  }
+
+  /** The stand-in's own history store: id -> "episode,time". */
+  static void watched(long id, int episode, long time) {
+    prefs("djx_history").edit().putString(String.valueOf(id), episode + "," + time).commit();
+  }
+
+  static void favoured(long id, long time) {
+    prefs("djx_favor").edit().putLong(String.valueOf(id), time).commit();
+  }
+
+  /** As deleting a row keeps it. */
+  static void hidden(String id) {
+    prefs("hidden_history").edit().putStringSet("ids", Collections.singleton(id)).commit();
+  }
+
+  static long noon(LocalDate day) {
+    return day.atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+  }
+
+  static String text(View view) {
+    return ((TextView) view).getText().toString();
+  }
+
+  /** Every text shown in a view and its children, in order. */
+  static List<String> texts(View view) {
+    List<String> out = new ArrayList<>();
+    if (view instanceof TextView) {
+      out.add(text(view));
+    } else if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+      }
+    }
+    return out;
+  }
+
   @Test
-  public void historyRowsCarryTheirTimeAndOneRowHides() {
-    screens.watched(21017, 8, noon(LocalDate.of(2024, 3, 5)) / 1000); // kept in seconds
-    FragmentHistoryBinding b = screens.show(new HistoryFragment()).getBinding();
+  public void example_hubShowsTodaysDramasAndTheFavouriteAndOpensThem() {
+    AppDriver driver = onRecord();
+    FragmentRecordBinding b = ((RecordFragment) shown(driver)).getBinding();
 
-    assertEquals(3, b.historyContainer.getChildCount());
-    String time = new SimpleDateFormat("HH:mm", Locale.CHINA).format(new Date(noon(today)));
-    assertTrue(texts(b.historyContainer.getChildAt(0)).containsAll(java.util.Arrays.asList("今天" + time, "霸道总裁的契约妻")));
-    assertTrue(texts(b.historyContainer.getChildAt(2)).containsAll(java.util.Arrays.asList("3/5", "重回十八岁那年")));
+    assertEquals(View.VISIBLE, b.todayHistoryCard.getVisibility());
+    assertEquals("共2条记录", text(b.tvTodayCount));
+    assertEquals(2, b.rvTodayHistory.getAdapter().getItemCount());
+    assertTrue(texts(b.rvTodayHistory.getChildAt(0)).contains("霸道总裁的契约妻"));
+    assertEquals(1, b.rvCollection.getAdapter().getItemCount());
+    assertTrue(texts(b.rvCollection.getChildAt(0)).contains("逆风翻盘的外卖员"));
+    assertEquals(View.GONE, b.collectionEmpty.getVisibility());
 
-    b.historyContainer.getChildAt(0).findViewById(ViewIds.btn_delete_history).performClick();
-    assertEquals(2, b.historyContainer.getChildCount());
-    assertEquals(Collections.singleton("28364"),
-        screens.app.getSharedPreferences("hidden_history", Context.MODE_PRIVATE).getStringSet("ids", null));
+    tap(driver, b.rvTodayHistory.getChildAt(1));
+    assertEquals(DramaDetailFragment.class, opened(driver));
+    assertEquals(26592L, DramaDetailFragment.pendingDrama.id);
 
-    b.historyContainer.getChildAt(0).findViewById(ViewIds.btn_replay_history).performClick();
-    assertEquals(DramaDetailFragment.class.getName(), screens.opened());
+    tap(driver, b.rvCollection.getChildAt(0));
+    assertEquals(DramaDetailFragment.class, opened(driver));
     assertEquals(26592L, DramaDetailFragment.pendingDrama.id);
   }
 
   @Test
-  public void clearAllAsksFirstAndThenEmptiesTheHistory() {
-    HistoryFragment page = screens.show(new HistoryFragment());
-    FragmentHistoryBinding b = page.getBinding();
+  public void deletingOnTheTodayCardHidesTheDramaFromHistory() {
+    AppDriver driver = onRecord();
+    FragmentRecordBinding b = ((RecordFragment) shown(driver)).getBinding();
 
-    b.btnClear.performClick();
-    idle();
-    DialogFragment dialog = (DialogFragment) page.getParentFragmentManager().getFragments().get(1);
-    DialogHistoryClearBinding ask = androidx.databinding.DataBindingUtil.getBinding(dialog.requireView());
-    ask.btnCancel.performClick();
-    idle();
+    driver.tap("btn_delete_history");
+
+    assertEquals("共1条记录", text(b.tvTodayCount));
+    assertEquals(Collections.singleton("28364"), prefs("hidden_history").getStringSet("ids", null));
+    // The history page's own load leaves it out too.
+    driver.tap("btn_history_all");
+    assertEquals(1, ((HistoryFragment) shown(driver)).getBinding().historyContainer.getChildCount());
+  }
+
+  @Test
+  public void followTabListsOnlyTheFollowedDramas() {
+    prefs("watch_follow").edit().putBoolean("28364", true).commit();
+    AppDriver driver = onRecord();
+    FragmentRecordBinding b = ((RecordFragment) shown(driver)).getBinding();
+
+    driver.tap("tv_follow");
+
+    assertEquals(1, b.rvCollection.getAdapter().getItemCount());
+    assertTrue(texts(b.rvCollection.getChildAt(0)).contains("霸道总裁的契约妻"));
+  }
+
+  @Test
+  public void emptyTabsShowTheirOwnEmptyView() {
+    prefs("djx_favor").edit().clear().commit();
+    AppDriver driver = onRecord();
+    FragmentRecordBinding b = ((RecordFragment) shown(driver)).getBinding();
+    assertEquals(View.VISIBLE, b.collectionEmpty.getVisibility());
+    assertEquals(View.GONE, b.followEmpty.getVisibility());
+
+    driver.tap("tv_follow");
+    assertEquals(View.GONE, b.collectionEmpty.getVisibility());
+    assertEquals(View.VISIBLE, b.followEmpty.getVisibility());
+  }
+
+  @Test
+  public void historyRowsCarryTheirTimeAndOneRowHides() {
+    watched(21017, 8, noon(LocalDate.of(2024, 3, 5)) / 1000); // kept in seconds
+    AppDriver driver = onRecord().tap("btn_history_all");
+    FragmentHistoryBinding b = ((HistoryFragment) shown(driver)).getBinding();
+
+    assertEquals(3, b.historyContainer.getChildCount());
+    String time = new SimpleDateFormat("HH:mm", Locale.CHINA).format(new Date(noon(today)));
+    assertTrue(texts(b.historyContainer.getChildAt(0)).containsAll(Arrays.asList("今天" + time, "霸道总裁的契约妻")));
+    assertTrue(texts(b.historyContainer.getChildAt(2)).containsAll(Arrays.asList("3/5", "重回十八岁那年")));
+
+    driver.tap("btn_delete_history");
     assertEquals(2, b.historyContainer.getChildCount());
+    assertEquals(Collections.singleton("28364"), prefs("hidden_history").getStringSet("ids", null));
 
-    b.btnClear.performClick();
-    idle();
-    dialog = (DialogFragment) page.getParentFragmentManager().getFragments().get(1);
-    ask = androidx.databinding.DataBindingUtil.getBinding(dialog.requireView());
-    ask.btnConfirm.performClick();
-    idle();
+    tap(driver, b.historyContainer.getChildAt(0).findViewById(ViewIds.btn_replay_history));
+    assertEquals(DramaDetailFragment.class, opened(driver));
+    assertEquals(26592L, DramaDetailFragment.pendingDrama.id);
 
+    // The hub's load leaves the hidden drama out.
+    driver.back();
+    assertEquals("共1条记录", text(((RecordFragment) shown(driver)).getBinding().tvTodayCount));
+  }
+
+  @Test
+  public void clearAllAsksFirstAndThenEmptiesTheHistory() {
+    hidden("26592");
+    AppDriver driver = onRecord().tap("btn_history_all");
+    FragmentHistoryBinding b = ((HistoryFragment) shown(driver)).getBinding();
+
+    driver.tap("btn_clear").tap("btn_cancel");
+    assertEquals(1, b.historyContainer.getChildCount());
+
+    driver.tap("btn_clear").tap("btn_confirm");
+
+    assertFalse(ShadowDialog.getLatestDialog().isShowing());
     assertEquals(0, b.historyContainer.getChildCount());
     assertEquals(View.VISIBLE, b.llEmpty.getVisibility());
     assertEquals(View.GONE, b.btnClear.getVisibility());
-    assertEquals(1, page.getParentFragmentManager().getFragments().size());
-    assertTrue(screens.app.getSharedPreferences("djx_history", Context.MODE_PRIVATE).getAll().isEmpty());
+    assertTrue(prefs("djx_history").getAll().isEmpty());
+    assertFalse(prefs("hidden_history").contains("ids"));
+    assertEquals("记录已清空", ShadowToast.getTextOfLatestToast());
   }
 
   @Test
   public void unfavouritingRemovesTheRowAndTheLastOneLeavesTheEmptyView() {
-    screens.favoured(29557, 2_000L);
-    FragmentFavorBinding b = screens.show(new FavorFragment()).getBinding();
+    favoured(29557, 2_000L);
+    AppDriver driver = onRecord().tap("btn_collection_more");
+    FragmentFavorBinding b = ((FavorFragment) shown(driver)).getBinding();
     assertEquals(2, b.rvFavor.getAdapter().getItemCount());
     assertEquals(View.GONE, b.llEmpty.getVisibility());
 
-    row(b.rvFavor, 0).findViewById(ViewIds.iv_favor).performClick();  // 雨夜凶铃, the newest
-    idle();
+    driver.tap("iv_favor");  // 雨夜凶铃, the newest
     assertEquals(1, b.rvFavor.getAdapter().getItemCount());
-    assertTrue(texts(row(b.rvFavor, 0)).contains("逆风翻盘的外卖员"));
-    assertFalse(screens.app.getSharedPreferences("djx_favor", Context.MODE_PRIVATE).contains("29557"));
+    assertTrue(texts(b.rvFavor.getChildAt(0)).contains("逆风翻盘的外卖员"));
+    assertFalse(prefs("djx_favor").contains("29557"));
 
-    row(b.rvFavor, 0).findViewById(ViewIds.iv_favor).performClick();
-    idle();
+    driver.tap("iv_favor");
     assertEquals(0, b.rvFavor.getAdapter().getItemCount());
     assertEquals(View.VISIBLE, b.llEmpty.getVisibility());
   }
 
   @Test
   public void emptyFavouritesShowTheEmptyView() {
-    screens.app.getSharedPreferences("djx_favor", Context.MODE_PRIVATE).edit().clear().commit();
-    FragmentFavorBinding b = screens.show(new FavorFragment()).getBinding();
-    assertEquals(View.VISIBLE, b.llEmpty.getVisibility());
+    prefs("djx_favor").edit().clear().commit();
+    AppDriver driver = onRecord().tap("btn_collection_more");
+    assertEquals(View.VISIBLE, ((FavorFragment) shown(driver)).getBinding().llEmpty.getVisibility());
   }
 
   @Test
   public void followedListsOnlyTheFollowedDramaAndOpensIt() {
-    screens.followed(26592);
-    FragmentFollowListBinding b = screens.show(new FollowFragment()).getBinding();
+    prefs("watch_follow").edit().putBoolean("26592", true).commit();
+    AppDriver driver = onRecord().tap("tv_follow").tap("btn_collection_more");
+    FragmentFollowListBinding b = ((FollowFragment) shown(driver)).getBinding();
 
     assertEquals(1, b.rvFollow.getAdapter().getItemCount());
-    assertTrue(texts(row(b.rvFollow, 0)).contains("逆风翻盘的外卖员"));
+    assertTrue(texts(b.rvFollow.getChildAt(0)).contains("逆风翻盘的外卖员"));
     assertEquals(View.GONE, b.tvEmpty.getVisibility());
 
-    row(b.rvFollow, 0).performClick();
-    assertEquals(DramaDetailFragment.class.getName(), screens.opened());
+    tap(driver, b.rvFollow.getChildAt(0));
+    assertEquals(DramaDetailFragment.class, opened(driver));
     assertEquals(26592L, DramaDetailFragment.pendingDrama.id);
   }
 
   @Test
   public void noFollowedDramaShowsTheEmptyText() {
-    FragmentFollowListBinding b = screens.show(new FollowFragment()).getBinding();
+    AppDriver driver = onRecord().tap("tv_follow").tap("btn_collection_more");
+    FragmentFollowListBinding b = ((FollowFragment) shown(driver)).getBinding();
     assertEquals(0, b.rvFollow.getAdapter().getItemCount());
     assertEquals(View.VISIBLE, b.tvEmpty.getVisibility());
   }

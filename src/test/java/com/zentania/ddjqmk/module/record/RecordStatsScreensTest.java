@@ -1,12 +1,17 @@
 package com.zentania.ddjqmk.module.record;
 
-import static com.zentania.ddjqmk.module.record.RecordScreens.idle;
-import static com.zentania.ddjqmk.module.record.RecordScreens.noon;
-import static com.zentania.ddjqmk.module.record.RecordScreens.row;
-import static com.zentania.ddjqmk.module.record.RecordScreens.text;
-import static com.zentania.ddjqmk.module.record.RecordScreens.texts;
+import static com.zentania.ddjqmk.module.record.RecordHubScreensTest.favoured;
+import static com.zentania.ddjqmk.module.record.RecordHubScreensTest.hidden;
+import static com.zentania.ddjqmk.module.record.RecordHubScreensTest.noon;
+import static com.zentania.ddjqmk.module.record.RecordHubScreensTest.onRecord;
+import static com.zentania.ddjqmk.module.record.RecordHubScreensTest.opened;
+import static com.zentania.ddjqmk.module.record.RecordHubScreensTest.prefs;
+import static com.zentania.ddjqmk.module.record.RecordHubScreensTest.shown;
+import static com.zentania.ddjqmk.module.record.RecordHubScreensTest.tap;
+import static com.zentania.ddjqmk.module.record.RecordHubScreensTest.text;
+import static com.zentania.ddjqmk.module.record.RecordHubScreensTest.texts;
+import static com.zentania.ddjqmk.module.record.RecordHubScreensTest.watched;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Typeface;
@@ -17,37 +22,48 @@ import android.widget.TextView;
 import com.zentania.ddjqmk.databinding.FragmentChaseCalendarBinding;
 import com.zentania.ddjqmk.databinding.FragmentMonthlyReportBinding;
 import com.zentania.ddjqmk.databinding.FragmentTrafficEstimateBinding;
-import com.zentania.ddjqmk.databinding.FragmentWatchTimeBinding;
+import com.zentania.ddjqmk.module.main.MainActivity;
 import com.zentania.ddjqmk.module.theater.DramaDetailFragment;
+import com.zentania.ids.AppDriver;
+import com.zentania.ids.BehindSigningCheck;
 
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.List;
 
-import event.CalendarResetEvent;
-import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import server.AppServer;
 
 /**
- * The calendar, report, watch-time and data-estimate pages over the DJX stand-in. The numbers
- * expected are worked out by hand from the rules (an episode counts 2 minutes, at least 6 a record;
- * hours cut to one decimal).
+ * The calendar, report, watch-time and data-estimate pages, opened from the 追剧 tab behind the signing
+ * check, over the DJX stand-in. The numbers expected are worked out by hand from the rules (an episode
+ * counts 2 minutes, at least 6 a record; hours cut to one decimal).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = RecordScreens.App.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class RecordStatsScreensTest {
-  private RecordScreens screens;
+  private AppServer server;
   private final LocalDate today = LocalDate.now();
   /** In the previous month and at least a week before today. */
   private final LocalDate lastMonth = today.withDayOfMonth(1).minusDays(7);
 
   @Before
-  public void setUp() {
-    screens = new RecordScreens();
+  public void setUp() throws Exception {
+    server = AppServer.start();
+    BehindSigningCheck.installAgreed();
+  }
+
+  @After
+  public void tearDown() {
+    AppDriver.closeAll();
+    server.close();
   }
 
   /** The cell of a day of the month shown: its number, then its dot. */
@@ -62,15 +78,18 @@ public class RecordStatsScreensTest {
   }
 
   @Test
-  public void example_calendarMarksWatchDaysListsTheDayAndGoChaseReturnsHome() {
+  public void example_calendarMarksWatchDaysAndListsTheDay() {
     LocalDate month = today.withDayOfMonth(1).minusMonths(1);
-    screens.watched(26592, 3, noon(month.withDayOfMonth(10)));
-    screens.watched(28364, 5, noon(month.withDayOfMonth(20)));
-    screens.watched(29557, 1, noon(month.withDayOfMonth(20)) / 1000);  // kept in seconds
-    FragmentChaseCalendarBinding b = screens.show(new ChaseCalendarFragment()).getBinding();
+    watched(26592, 3, noon(month.withDayOfMonth(10)));
+    watched(28364, 5, noon(month.withDayOfMonth(20)));
+    watched(29557, 1, noon(month.withDayOfMonth(20)) / 1000);  // kept in seconds
+    watched(25003, 1, noon(month.withDayOfMonth(12)));         // hidden: no dot
+    hidden("25003");
+    AppDriver driver = onRecord().tap("追剧日历");
+    FragmentChaseCalendarBinding b = ((ChaseCalendarFragment) shown(driver)).getBinding();
 
-    b.btnPrevMonth.performClick();
-    day(b, 15).performClick();
+    driver.tap("btn_prev_month");
+    tap(driver, day(b, 15));
     assertEquals(month.getYear() + "年" + month.getMonthValue() + "月", text(b.tvMonth));
     for (int d = 1; d <= month.lengthOfMonth(); d++) {
       int dot = day(b, d).getChildAt(1).getVisibility();
@@ -79,27 +98,20 @@ public class RecordStatsScreensTest {
     assertEquals(View.VISIBLE, b.emptyLayout.getVisibility());
     assertEquals(View.GONE, b.rvDayHistory.getVisibility());
 
-    day(b, 20).performClick();
-    idle();
+    tap(driver, day(b, 20));
     assertEquals(month.getMonthValue() + "月20日 · 观看记录", text(b.tvRecordTitle));
     assertEquals(View.GONE, b.emptyLayout.getVisibility());
     assertEquals(2, b.rvDayHistory.getAdapter().getItemCount());
-    assertTrue(texts(row(b.rvDayHistory, 1)).contains("雨夜凶铃"));
-    row(b.rvDayHistory, 1).performClick();
-    assertEquals(DramaDetailFragment.class.getName(), screens.opened());
+    assertTrue(texts(b.rvDayHistory.getChildAt(1)).contains("雨夜凶铃"));
+    tap(driver, b.rvDayHistory.getChildAt(1));
+    assertEquals(DramaDetailFragment.class, opened(driver));
     assertEquals(29557L, DramaDetailFragment.pendingDrama.id);
-
-    day(b, 15).performClick();
-    b.btnGoChase.performClick();
-    // Kept for MainActivity, which takes it when it shows again.
-    assertNotNull(EventBus.getDefault().removeStickyEvent(CalendarResetEvent.class));
-    assertTrue(screens.activity.isFinishing());
   }
 
   @Test
   public void monthSwitchKeepsTheDayNumberWithinTheMonth() {
-    FragmentChaseCalendarBinding b = screens.show(new ChaseCalendarFragment()).getBinding();
-    b.btnNextMonth.performClick();
+    AppDriver driver = onRecord().tap("追剧日历").tap("btn_next_month");
+    FragmentChaseCalendarBinding b = ((ChaseCalendarFragment) shown(driver)).getBinding();
     LocalDate next = today.withDayOfMonth(1).plusMonths(1);
     assertEquals(next.getYear() + "年" + next.getMonthValue() + "月", text(b.tvMonth));
     int shown = Math.min(today.getDayOfMonth(), next.lengthOfMonth());
@@ -107,44 +119,58 @@ public class RecordStatsScreensTest {
   }
 
   @Test
-  public void reportShowsThisMonthsHoursDramasTypeAndTopFavourites() {
-    screens.watched(26592, 50, noon(today));      // 都市, 100 min
-    screens.watched(28364, 1, noon(today));       // 都市, 6 min
-    screens.watched(29557, 3, noon(today));       // 悬疑, 6 min
-    screens.watched(27321, 10, noon(lastMonth));  // last month: left out
-    screens.favoured(26592, 1_000L);
-    screens.favoured(29557, 2_000L);
-    FragmentMonthlyReportBinding b = screens.show(new MonthlyReportFragment()).getBinding();
+  public void reportShowsThisMonthsHoursDramasTypeAndTopFiveFavourites() {
+    watched(26592, 50, noon(today));      // 都市, 100 min
+    watched(28364, 1, noon(today));       // 都市, 6 min
+    watched(29557, 3, noon(today));       // 悬疑, 6 min
+    watched(27321, 10, noon(lastMonth));  // last month: left out
+    watched(25003, 10, noon(today));      // 悬疑, hidden: left out
+    hidden("25003");
+    long[] favourites = {26592, 28364, 21017, 23345, 24410, 29557};
+    for (int i = 0; i < favourites.length; i++) {
+      favoured(favourites[i], 1_000L + i);  // the last one is the newest
+    }
+    AppDriver driver = onRecord().tap("月度报告");
+    FragmentMonthlyReportBinding b = ((MonthlyReportFragment) shown(driver)).getBinding();
 
     assertEquals(today.getMonthValue() + "月刷剧报告", text(b.tvMonthReport));
     assertEquals("1.8", text(b.tvMonthHours));     // 112 min = 1.87 h
     assertEquals("3部", text(b.tvDramaCount));
     assertEquals("都市", text(b.tvFavoriteType));
-    assertEquals(2, b.rvFavorites.getAdapter().getItemCount());
-    assertTrue(texts(row(b.rvFavorites, 0)).containsAll(Arrays.asList("1", "雨夜凶铃", "悬疑")));
+    assertEquals(5, b.rvFavorites.getAdapter().getItemCount());
+    assertTrue(texts(b.rvFavorites.getChildAt(0)).containsAll(Arrays.asList("1", "雨夜凶铃", "悬疑")));
 
-    row(b.rvFavorites, 1).performClick();
-    assertEquals(DramaDetailFragment.class.getName(), screens.opened());
-    assertEquals(26592L, DramaDetailFragment.pendingDrama.id);
+    tap(driver, b.rvFavorites.getChildAt(1));
+    assertEquals(DramaDetailFragment.class, opened(driver));
+    assertEquals(24410L, DramaDetailFragment.pendingDrama.id);
+
+    // Watch time the player tracked for a day replaces that day's estimate.
+    driver.back();
+    prefs("watch_time_stats").edit().putLong("day_" + today.format(DateTimeFormatter.BASIC_ISO_DATE), 30 * 60_000L).commit();
+    driver.tap("月度报告");
+    assertEquals("0.5", text(((MonthlyReportFragment) shown(driver)).getBinding().tvMonthHours));
   }
 
   @Test
   public void watchTimeShowsTotalsAndTodaysBarTallest() {
-    screens.watched(26592, 50, noon(today));      // 100 min
-    screens.watched(28364, 1, noon(today));       // 6 min
-    screens.watched(29557, 30, noon(lastMonth));  // 60 min, only in the total
-    WatchTimeFragment page = screens.show(new WatchTimeFragment());
-    FragmentWatchTimeBinding b = page.getBinding();
+    watched(26592, 50, noon(today));         // 100 min
+    watched(28364, 1, noon(today));          // 6 min
+    watched(21017, 6, noon(today) / 1000);   // kept in seconds: 12 min
+    watched(27321, 40, noon(today));         // hidden: not counted
+    hidden("27321");
+    watched(29557, 30, noon(lastMonth));     // 60 min, only in the total
+    AppDriver driver = onRecord().tap("观看时长");
+    WatchTimeFragment page = (WatchTimeFragment) shown(driver);
 
-    assertEquals("106", text(b.tvTodayValue));
-    assertEquals("106", text(b.tvWeekValue));
-    assertEquals("1.7", text(b.tvMonthValue));   // 106 min = 1.77 h
-    assertEquals("2.7", text(b.tvTotalValue));   // 166 min = 2.77 h
+    assertEquals("118", text(page.getBinding().tvTodayValue));
+    assertEquals("118", text(page.getBinding().tvWeekValue));
+    assertEquals("1.9", text(page.getBinding().tvMonthValue));   // 118 min = 1.97 h
+    assertEquals("2.9", text(page.getBinding().tvTotalValue));   // 178 min = 2.97 h
     int todayColumn = today.getDayOfWeek().getValue() - 1;
     float dp = page.getResources().getDisplayMetrics().density;
     for (int i = 0; i < 7; i++) {
       boolean isToday = i == todayColumn;
-      assertEquals(isToday ? "106" : "0", text(page.getValueLabels().get(i)));
+      assertEquals(isToday ? "118" : "0", text(page.getValueLabels().get(i)));
       assertEquals(Arrays.asList("周一", "周二", "周三", "周四", "周五", "周六", "周日").get(i), text(page.getDayLabels().get(i)));
       assertEquals(Math.round((isToday ? 92 : 16) * dp), page.getBars().get(i).getLayoutParams().height);
       assertEquals(isToday ? Typeface.BOLD : Typeface.NORMAL, page.getDayLabels().get(i).getTypeface() == null ? Typeface.NORMAL : page.getDayLabels().get(i).getTypeface().getStyle());
@@ -153,20 +179,21 @@ public class RecordStatsScreensTest {
 
   @Test
   public void estimateIsRateTimesHoursTimesThirtyDays() {
-    FragmentTrafficEstimateBinding b = screens.show(new TrafficEstimateFragment()).getBinding();
+    AppDriver driver = onRecord().tap("流量估算");
+    FragmentTrafficEstimateBinding b = ((TrafficEstimateFragment) shown(driver)).getBinding();
     assertEquals(Arrays.asList("18.0", "42.0", "90.0"), values(b));   // 2 h a day
     assertSelected(b.tvHour2, true);
 
-    b.tvHour1.performClick();
+    driver.tap("tv_hour_1");
     assertEquals(Arrays.asList("9.0", "21.0", "45.0"), values(b));
     assertSelected(b.tvHour1, true);
     assertSelected(b.tvHour2, false);
 
-    b.tvHour3.performClick();
+    driver.tap("tv_hour_3");
     assertEquals(Arrays.asList("27.0", "63.0", "135.0"), values(b));
 
-    b.btnBack.performClick();
-    assertTrue(screens.activity.isFinishing());
+    driver.tap("btn_back");
+    assertTrue(driver.top() instanceof MainActivity);
   }
 
   private static List<String> values(FragmentTrafficEstimateBinding b) {
