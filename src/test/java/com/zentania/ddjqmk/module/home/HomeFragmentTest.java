@@ -1,6 +1,8 @@
 package com.zentania.ddjqmk.module.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -21,6 +23,9 @@ import com.zentania.ddjqmk.module.theater.DramaDetailFragment;
 import com.zentania.drama.module.rank.RankListFragment;
 import com.zentania.ids.AppDriver;
 import com.zentania.ids.BehindSigningCheck;
+
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.After;
 import org.junit.Before;
@@ -88,6 +93,19 @@ public class HomeFragmentTest {
     assertEquals(6, b.rvRecommend.getAdapter().getItemCount());
     assertEquals(View.VISIBLE, b.continueLayout.getVisibility());
     assertEquals("雨夜凶铃", ((TextView) b.continueLayout.getChildAt(0)).getText().toString());
+    // Six different recommendations; the hot list (古言 left out) and the new list (悬疑 玄幻 现言 热血 古言,
+    // there being no "新" category) repeat none of them.
+    Set<Long> recommended = new HashSet<>();
+    for (DJXDrama d : ((BaseListAdapter<DJXDrama>) b.rvRecommend.getAdapter()).getCurrentList()) recommended.add(d.id);
+    assertEquals(6, recommended.size());
+    for (RankDrama r : ((BaseListAdapter<RankDrama>) b.rvHotRank.getAdapter()).getCurrentList()) {
+      assertNotEquals("古言", r.getDrama().type);
+      assertFalse(recommended.contains(r.getDrama().id));
+    }
+    for (RankDrama r : ((BaseListAdapter<RankDrama>) b.rvNewRank.getAdapter()).getCurrentList()) {
+      assertTrue(Set.of("悬疑", "玄幻", "现言", "热血", "古言").contains(r.getDrama().type));
+      assertFalse(recommended.contains(r.getDrama().id));
+    }
 
     assertOpens(DramaDetailFragment.class, b.rvHotRank.findViewHolderForAdapterPosition(0).itemView);
   }

@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.anythink.rewardvideo.api.ATRewardVideoAutoAd;
 import com.bytedance.sdk.djx.DJXSdk;
 import com.bytedance.sdk.djx.IDJXService;
 import com.bytedance.sdk.djx.model.DJXDrama;
@@ -113,12 +114,14 @@ public class DramaDetailFragmentTest {
   public void rewardNotEarned_keepsTheEpisodeLockedAndThePanelUp() {
     // With the reward ad on, the ad layer asks for a reward video, which the ad stand-in never fills.
     server.set("switches", "[{\"key_name\": \"reward_ad_drama\", \"identifier\": \"1\", \"is_audit\": 1, \"is_natural\": 1}]");
+    ATRewardVideoAutoAd.requests.clear();
     open();
     driver.tap("episode_bar").tap("12").tap("btn_unlock_ad");
 
     assertEquals(View.VISIBLE, page.getBinding().unlockPanel.getVisibility());
     assertTrue(page.isEpisodeLocked(12));
     assertEquals(1, page.getCurrentEpisode());
+    assertEquals(List.of("b6a7bd18831e98"), ATRewardVideoAutoAd.requests);
   }
 
   @Test
