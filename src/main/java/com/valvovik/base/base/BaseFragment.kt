@@ -3,6 +3,7 @@ package com.valvovik.base.base
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import androidx.annotation.LayoutRes
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
@@ -12,7 +13,8 @@ import kotlinx.coroutines.launch
 import com.zentania.ids.ViewIds
 import m0.CoreManager
 
-abstract class BaseFragment : Fragment() {
+/** A page; one built on a plain layout names it here, and its btn_back goes back. */
+abstract class BaseFragment(@LayoutRes contentLayoutId: Int = 0) : Fragment(contentLayoutId) {
 
     fun finishHostActivity() {
         activity?.finish()
@@ -60,6 +62,7 @@ abstract class BaseFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        view.findViewById<View>(ViewIds.btn_back)?.setOnClickListener { navigateBack() }
         (view.findViewById<Toolbar>(ViewIds.toolbar) ?: CoreManager.findToolbar(view) as Toolbar?)?.let { toolbar ->
             val mainActivity = requireActivity() as AppCompatActivity
             mainActivity.setSupportActionBar(toolbar)

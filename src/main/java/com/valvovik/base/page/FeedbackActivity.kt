@@ -1,9 +1,7 @@
 package com.valvovik.base.page
 
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import androidx.lifecycle.lifecycleScope
 import app.util.AppUtils
@@ -22,14 +20,10 @@ import ui.FragmentUtil
  * 提交 sends the text with the app's channel to the app's server; an empty field sends nothing, and a
  * failed send keeps the text.
  */
-class FeedbackActivity : BaseFragment() {
-
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.fragment_feedback, container, false)
+class FeedbackActivity : BaseFragment(R.layout.fragment_feedback) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.findViewById<View>(R.id.btn_back).setOnClickListener { navigateBack() }
         val input = view.findViewById<EditText>(R.id.et_feedback)
         view.findViewById<View>(R.id.btn_submit).setOnClickListener {
             val text = input.text.toString().trim()

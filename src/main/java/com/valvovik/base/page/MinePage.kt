@@ -1,22 +1,16 @@
 package com.valvovik.base.page
 
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.valvovik.base.base.BaseFragment
 import com.zentania.ids.R
 
 /** 关于我们, opened from the Mine page: the app's name (its label) and its version name. */
-class MinePage : BaseFragment() {
-
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.fragment_about, container, false)
+class MinePage : BaseFragment(R.layout.fragment_about) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.findViewById<View>(R.id.btn_back).setOnClickListener { navigateBack() }
         val context = requireContext()
         val packageManager = context.packageManager
         view.findViewById<TextView>(R.id.tv_app_name).text = context.applicationInfo.loadLabel(packageManager)

@@ -1,9 +1,7 @@
 package com.valvovik.base.page
 
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import app.util.DbUtils
 import com.valvovik.base.base.BaseFragment
@@ -13,7 +11,7 @@ import com.zentania.ids.R
  * The agreement page the Mine page opens: titled with [name], a row each for the user agreement and
  * the privacy policy, opened in the browser as the login screen's links open them.
  */
-class PageConstants : BaseFragment() {
+class PageConstants : BaseFragment(R.layout.fragment_agreement) {
     companion object {
         @JvmField
         val name: String = "用户协议与隐私政策"
@@ -25,12 +23,8 @@ class PageConstants : BaseFragment() {
         val privacyPolicyUrl: String = "https://example.com/privacy-policy.html"
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.fragment_agreement, container, false)
-
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.findViewById<View>(R.id.btn_back).setOnClickListener { navigateBack() }
         view.findViewById<TextView>(R.id.tv_title).text = name
         view.findViewById<View>(R.id.tv_user_agreement).setOnClickListener {
             DbUtils.openUrl(requireContext(), userAgreementUrl)
