@@ -13,6 +13,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -65,6 +67,16 @@ public final class AppDriver {
 
   public Activity top() {
     return stack.isEmpty() ? null : stack.peek().get();
+  }
+
+  /** The fragment the top activity shows: its first visible one. */
+  public Fragment shown() {
+    for (Fragment fragment : ((FragmentActivity) top()).getSupportFragmentManager().getFragments()) {
+      if (fragment.isVisible()) {
+        return fragment;
+      }
+    }
+    return null;
   }
 
   /** Lets time pass: the main looper's clock by ms and, for the server's and SDKs' threads, as much real time. */

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.valvovik.base.base.FragmentAttachActivity;
 import com.zentania.ddjqmk.module.fake.FakeTheaterFragment;
@@ -52,15 +51,6 @@ public class ShellTest {
   private static AppDriver agreedAndOnMain() {
     BehindSigningCheck.installAgreed();
     return new AppDriver().launch().settle(2000);
-  }
-
-  private static Fragment shownTab(AppDriver driver) {
-    for (Fragment fragment : ((FragmentActivity) driver.top()).getSupportFragmentManager().getFragments()) {
-      if (fragment.isVisible()) {
-        return fragment;
-      }
-    }
-    return null;
   }
 
   @Test
@@ -108,13 +98,13 @@ public class ShellTest {
   @Test
   public void eachTabShowsItsFragment() {
     AppDriver driver = agreedAndOnMain();
-    assertTrue(shownTab(driver) instanceof HomeFragment);
+    assertTrue(driver.shown() instanceof HomeFragment);
 
-    Fragment discover = shownTab(driver.tap("发现"));
+    Fragment discover = driver.tap("发现").shown();
     assertTrue(discover instanceof TheaterFragment || discover instanceof FakeTheaterFragment);
-    assertTrue(shownTab(driver.tap("追剧")) instanceof RecordFragment);
-    assertTrue(shownTab(driver.tap("我的")) instanceof MineFragment);
-    assertTrue(shownTab(driver.tap("首页")) instanceof HomeFragment);
+    assertTrue(driver.tap("追剧").shown() instanceof RecordFragment);
+    assertTrue(driver.tap("我的").shown() instanceof MineFragment);
+    assertTrue(driver.tap("首页").shown() instanceof HomeFragment);
   }
 
   @Test
@@ -124,7 +114,7 @@ public class ShellTest {
     driver.tap("search_box");
 
     assertTrue(driver.top() instanceof FragmentAttachActivity);
-    assertTrue(shownTab(driver) instanceof SearchFragment);
+    assertTrue(driver.shown() instanceof SearchFragment);
     driver.back();
     assertTrue(driver.top() instanceof MainActivity);
   }
@@ -133,12 +123,12 @@ public class ShellTest {
   public void goChaseInTheCalendarReturnsToHome() {
     AppDriver driver = agreedAndOnMain();
     driver.tap("追剧").tap("追剧日历");
-    assertTrue(shownTab(driver) instanceof ChaseCalendarFragment);
+    assertTrue(driver.shown() instanceof ChaseCalendarFragment);
 
     driver.tap("btn_go_chase");
 
     assertTrue(driver.top() instanceof MainActivity);
-    assertTrue(shownTab(driver) instanceof HomeFragment);
+    assertTrue(driver.shown() instanceof HomeFragment);
   }
 
   @Test

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.valvovik.base.base.FragmentAttachActivity;
 import com.zentania.ddjqmk.module.main.MainActivity;
@@ -49,18 +47,9 @@ public class FakeTheaterFragmentTest {
     server.close();
   }
 
-  private Fragment shown() {
-    for (Fragment fragment : ((FragmentActivity) driver.top()).getSupportFragmentManager().getFragments()) {
-      if (fragment.isVisible()) {
-        return fragment;
-      }
-    }
-    return null;
-  }
-
   @Test
   public void example_theAssetDramasAreListedByTab() {
-    assertTrue(String.valueOf(shown()), shown() instanceof FakeTheaterFragment);
+    assertTrue(String.valueOf(driver.shown()), driver.shown() instanceof FakeTheaterFragment);
     List<String> texts = driver.texts();
     assertTrue(texts.toString(), texts.containsAll(Arrays.asList("热门", "推荐", "新剧", "排行",
         "山城来客", "都市 · 2024", "灯塔守望者", "悬疑 · 2023")));

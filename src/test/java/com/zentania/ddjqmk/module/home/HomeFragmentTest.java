@@ -11,8 +11,6 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.bytedance.sdk.djx.model.DJXDrama;
 import com.valvovik.base.base.BaseListAdapter;
@@ -63,16 +61,7 @@ public class HomeFragmentTest {
 
   private FragmentHomeBinding showHome() {
     driver = new AppDriver().launch().settle(2000);
-    return ((HomeFragment) shown()).getBinding();
-  }
-
-  private Fragment shown() {
-    for (Fragment fragment : ((FragmentActivity) driver.top()).getSupportFragmentManager().getFragments()) {
-      if (fragment.isVisible()) {
-        return fragment;
-      }
-    }
-    return null;
+    return ((HomeFragment) driver.shown()).getBinding();
   }
 
   /** The tap opened this page in FragmentAttachActivity; goes back to Home. */
@@ -80,7 +69,7 @@ public class HomeFragmentTest {
     tapped.performClick();
     driver.settle(500);
     assertTrue(driver.top() instanceof FragmentAttachActivity);
-    assertEquals(page, shown().getClass());
+    assertEquals(page, driver.shown().getClass());
     driver.back();
   }
 
@@ -136,12 +125,12 @@ public class HomeFragmentTest {
 
     b.btnMoreHot.performClick();
     driver.settle(500);
-    assertEquals(0, ((RankListFragment) shown()).getBinding().tabRank.getSelectedTabPosition());
+    assertEquals(0, ((RankListFragment) driver.shown()).getBinding().tabRank.getSelectedTabPosition());
     driver.back();
 
     b.btnMoreNew.performClick();
     driver.settle(500);
-    assertEquals(1, ((RankListFragment) shown()).getBinding().tabRank.getSelectedTabPosition());
+    assertEquals(1, ((RankListFragment) driver.shown()).getBinding().tabRank.getSelectedTabPosition());
   }
 
   @Test

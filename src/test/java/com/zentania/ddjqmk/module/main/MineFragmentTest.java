@@ -9,8 +9,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.JsonObject;
 import com.valvovik.base.base.FragmentAttachActivity;
@@ -67,25 +65,16 @@ public class MineFragmentTest {
     return PrefsUtil.sp(RuntimeEnvironment.getApplication());
   }
 
-  private static Fragment shown(AppDriver driver) {
-    for (Fragment fragment : ((FragmentActivity) driver.top()).getSupportFragmentManager().getFragments()) {
-      if (fragment.isVisible()) {
-        return fragment;
-      }
-    }
-    return null;
-  }
-
   @Test
   public void eachEntryOpensItsPage() {
     AppDriver driver = onMine(editor -> { });
 
-    assertTrue(shown(driver.tap("意见反馈")) instanceof FeedbackActivity);
+    assertTrue(driver.tap("意见反馈").shown() instanceof FeedbackActivity);
     assertTrue(driver.top() instanceof FragmentAttachActivity);
     assertTrue(driver.texts().contains("提交"));
     driver.tap("btn_back");
 
-    assertTrue(shown(driver.tap("用户协议与隐私政策")) instanceof PageConstants);
+    assertTrue(driver.tap("用户协议与隐私政策").shown() instanceof PageConstants);
     assertEquals(List.of("用户协议与隐私政策", "用户协议", "隐私政策"), driver.texts());
     driver.tap("用户协议").tap("隐私政策");
     assertEquals(Intent.ACTION_VIEW, driver.external.get(0).getAction());
@@ -93,10 +82,10 @@ public class MineFragmentTest {
     assertEquals(PageConstants.privacyPolicyUrl, driver.external.get(1).getDataString());
     driver.tap("btn_back");
 
-    assertTrue(shown(driver.tap("关于我们")) instanceof MinePage);
+    assertTrue(driver.tap("关于我们").shown() instanceof MinePage);
     assertEquals(List.of("关于我们", "短剧", "版本 1.0.0"), driver.texts());
     driver.tap("btn_back");
-    assertTrue(shown(driver) instanceof MineFragment);
+    assertTrue(driver.shown() instanceof MineFragment);
   }
 
   @Test

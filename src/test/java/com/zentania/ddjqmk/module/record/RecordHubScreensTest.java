@@ -10,8 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.valvovik.base.base.FragmentAttachActivity;
 import com.zentania.ddjqmk.databinding.FragmentFavorBinding;
@@ -76,15 +74,6 @@ public class RecordHubScreensTest {
     return new AppDriver().launch().settle(2000).tap("追剧");
   }
 
-  static Fragment shown(AppDriver driver) {
-    for (Fragment fragment : ((FragmentActivity) driver.top()).getSupportFragmentManager().getFragments()) {
-      if (fragment.isVisible()) {
-        return fragment;
-      }
-    }
-    return null;
-  }
-
   static AppDriver tap(AppDriver driver, View view) {
     view.performClick();
     return driver.settle(500);
@@ -93,7 +82,7 @@ public class RecordHubScreensTest {
   /** The page the last tap opened in FragmentAttachActivity; goes back from it. */
   static Class<?> opened(AppDriver driver) {
     assertTrue(driver.top() instanceof FragmentAttachActivity);
-    Class<?> page = shown(driver).getClass();
+    Class<?> page = driver.shown().getClass();
     driver.back();
     return page;
   }
@@ -141,7 +130,7 @@ public class RecordHubScreensTest {
   @Test
   public void example_hubShowsTodaysDramasAndTheFavouriteAndOpensThem() {
     AppDriver driver = onRecord();
-    FragmentRecordBinding b = ((RecordFragment) shown(driver)).getBinding();
+    FragmentRecordBinding b = ((RecordFragment) driver.shown()).getBinding();
 
     assertEquals(View.VISIBLE, b.todayHistoryCard.getVisibility());
     assertEquals("共2条记录", text(b.tvTodayCount));
@@ -163,7 +152,7 @@ public class RecordHubScreensTest {
   @Test
   public void deletingOnTheTodayCardHidesTheDramaFromHistory() {
     AppDriver driver = onRecord();
-    FragmentRecordBinding b = ((RecordFragment) shown(driver)).getBinding();
+    FragmentRecordBinding b = ((RecordFragment) driver.shown()).getBinding();
 
     driver.tap("btn_delete_history");
 
@@ -171,14 +160,14 @@ public class RecordHubScreensTest {
     assertEquals(Collections.singleton("28364"), prefs("hidden_history").getStringSet("ids", null));
     // The history page's own load leaves it out too.
     driver.tap("btn_history_all");
-    assertEquals(1, ((HistoryFragment) shown(driver)).getBinding().historyContainer.getChildCount());
+    assertEquals(1, ((HistoryFragment) driver.shown()).getBinding().historyContainer.getChildCount());
   }
 
   @Test
   public void followTabListsOnlyTheFollowedDramas() {
     prefs("watch_follow").edit().putBoolean("28364", true).commit();
     AppDriver driver = onRecord();
-    FragmentRecordBinding b = ((RecordFragment) shown(driver)).getBinding();
+    FragmentRecordBinding b = ((RecordFragment) driver.shown()).getBinding();
 
     driver.tap("tv_follow");
 
@@ -190,7 +179,7 @@ public class RecordHubScreensTest {
   public void emptyTabsShowTheirOwnEmptyView() {
     prefs("djx_favor").edit().clear().commit();
     AppDriver driver = onRecord();
-    FragmentRecordBinding b = ((RecordFragment) shown(driver)).getBinding();
+    FragmentRecordBinding b = ((RecordFragment) driver.shown()).getBinding();
     assertEquals(View.VISIBLE, b.collectionEmpty.getVisibility());
     assertEquals(View.GONE, b.followEmpty.getVisibility());
 
@@ -203,7 +192,7 @@ public class RecordHubScreensTest {
   public void historyRowsCarryTheirTimeAndOneRowHides() {
     watched(21017, 8, noon(LocalDate.of(2024, 3, 5)) / 1000); // kept in seconds
     AppDriver driver = onRecord().tap("btn_history_all");
-    FragmentHistoryBinding b = ((HistoryFragment) shown(driver)).getBinding();
+    FragmentHistoryBinding b = ((HistoryFragment) driver.shown()).getBinding();
 
     assertEquals(3, b.historyContainer.getChildCount());
     String time = new SimpleDateFormat("HH:mm", Locale.CHINA).format(new Date(noon(today)));
@@ -220,14 +209,14 @@ public class RecordHubScreensTest {
 
     // The hub's load leaves the hidden drama out.
     driver.back();
-    assertEquals("共1条记录", text(((RecordFragment) shown(driver)).getBinding().tvTodayCount));
+    assertEquals("共1条记录", text(((RecordFragment) driver.shown()).getBinding().tvTodayCount));
   }
 
   @Test
   public void clearAllAsksFirstAndThenEmptiesTheHistory() {
     hidden("26592");
     AppDriver driver = onRecord().tap("btn_history_all");
-    FragmentHistoryBinding b = ((HistoryFragment) shown(driver)).getBinding();
+    FragmentHistoryBinding b = ((HistoryFragment) driver.shown()).getBinding();
 
     driver.tap("btn_clear").tap("btn_cancel");
     assertEquals(1, b.historyContainer.getChildCount());
@@ -247,7 +236,7 @@ public class RecordHubScreensTest {
   public void unfavouritingRemovesTheRowAndTheLastOneLeavesTheEmptyView() {
     favoured(29557, 2_000L);
     AppDriver driver = onRecord().tap("btn_collection_more");
-    FragmentFavorBinding b = ((FavorFragment) shown(driver)).getBinding();
+    FragmentFavorBinding b = ((FavorFragment) driver.shown()).getBinding();
     assertEquals(2, b.rvFavor.getAdapter().getItemCount());
     assertEquals(View.GONE, b.llEmpty.getVisibility());
 
@@ -265,14 +254,14 @@ public class RecordHubScreensTest {
   public void emptyFavouritesShowTheEmptyView() {
     prefs("djx_favor").edit().clear().commit();
     AppDriver driver = onRecord().tap("btn_collection_more");
-    assertEquals(View.VISIBLE, ((FavorFragment) shown(driver)).getBinding().llEmpty.getVisibility());
+    assertEquals(View.VISIBLE, ((FavorFragment) driver.shown()).getBinding().llEmpty.getVisibility());
   }
 
   @Test
   public void followedListsOnlyTheFollowedDramaAndOpensIt() {
     prefs("watch_follow").edit().putBoolean("26592", true).commit();
     AppDriver driver = onRecord().tap("tv_follow").tap("btn_collection_more");
-    FragmentFollowListBinding b = ((FollowFragment) shown(driver)).getBinding();
+    FragmentFollowListBinding b = ((FollowFragment) driver.shown()).getBinding();
 
     assertEquals(1, b.rvFollow.getAdapter().getItemCount());
     assertTrue(texts(b.rvFollow.getChildAt(0)).contains("逆风翻盘的外卖员"));
@@ -286,7 +275,7 @@ public class RecordHubScreensTest {
   @Test
   public void noFollowedDramaShowsTheEmptyText() {
     AppDriver driver = onRecord().tap("tv_follow").tap("btn_collection_more");
-    FragmentFollowListBinding b = ((FollowFragment) shown(driver)).getBinding();
+    FragmentFollowListBinding b = ((FollowFragment) driver.shown()).getBinding();
     assertEquals(0, b.rvFollow.getAdapter().getItemCount());
     assertEquals(View.VISIBLE, b.tvEmpty.getVisibility());
   }

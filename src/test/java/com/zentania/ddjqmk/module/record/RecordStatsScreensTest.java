@@ -6,7 +6,6 @@ import static com.zentania.ddjqmk.module.record.RecordHubScreensTest.noon;
 import static com.zentania.ddjqmk.module.record.RecordHubScreensTest.onRecord;
 import static com.zentania.ddjqmk.module.record.RecordHubScreensTest.opened;
 import static com.zentania.ddjqmk.module.record.RecordHubScreensTest.prefs;
-import static com.zentania.ddjqmk.module.record.RecordHubScreensTest.shown;
 import static com.zentania.ddjqmk.module.record.RecordHubScreensTest.tap;
 import static com.zentania.ddjqmk.module.record.RecordHubScreensTest.text;
 import static com.zentania.ddjqmk.module.record.RecordHubScreensTest.texts;
@@ -86,7 +85,7 @@ public class RecordStatsScreensTest {
     watched(25003, 1, noon(month.withDayOfMonth(12)));         // hidden: no dot
     hidden("25003");
     AppDriver driver = onRecord().tap("追剧日历");
-    FragmentChaseCalendarBinding b = ((ChaseCalendarFragment) shown(driver)).getBinding();
+    FragmentChaseCalendarBinding b = ((ChaseCalendarFragment) driver.shown()).getBinding();
 
     driver.tap("btn_prev_month");
     tap(driver, day(b, 15));
@@ -111,7 +110,7 @@ public class RecordStatsScreensTest {
   @Test
   public void monthSwitchKeepsTheDayNumberWithinTheMonth() {
     AppDriver driver = onRecord().tap("追剧日历").tap("btn_next_month");
-    FragmentChaseCalendarBinding b = ((ChaseCalendarFragment) shown(driver)).getBinding();
+    FragmentChaseCalendarBinding b = ((ChaseCalendarFragment) driver.shown()).getBinding();
     LocalDate next = today.withDayOfMonth(1).plusMonths(1);
     assertEquals(next.getYear() + "年" + next.getMonthValue() + "月", text(b.tvMonth));
     int shown = Math.min(today.getDayOfMonth(), next.lengthOfMonth());
@@ -131,7 +130,7 @@ public class RecordStatsScreensTest {
       favoured(favourites[i], 1_000L + i);  // the last one is the newest
     }
     AppDriver driver = onRecord().tap("月度报告");
-    FragmentMonthlyReportBinding b = ((MonthlyReportFragment) shown(driver)).getBinding();
+    FragmentMonthlyReportBinding b = ((MonthlyReportFragment) driver.shown()).getBinding();
 
     assertEquals(today.getMonthValue() + "月刷剧报告", text(b.tvMonthReport));
     assertEquals("1.8", text(b.tvMonthHours));     // 112 min = 1.87 h
@@ -148,7 +147,7 @@ public class RecordStatsScreensTest {
     driver.back();
     prefs("watch_time_stats").edit().putLong("day_" + today.format(DateTimeFormatter.BASIC_ISO_DATE), 30 * 60_000L).commit();
     driver.tap("月度报告");
-    assertEquals("0.5", text(((MonthlyReportFragment) shown(driver)).getBinding().tvMonthHours));
+    assertEquals("0.5", text(((MonthlyReportFragment) driver.shown()).getBinding().tvMonthHours));
   }
 
   @Test
@@ -160,7 +159,7 @@ public class RecordStatsScreensTest {
     hidden("27321");
     watched(29557, 30, noon(lastMonth));     // 60 min, only in the total
     AppDriver driver = onRecord().tap("观看时长");
-    WatchTimeFragment page = (WatchTimeFragment) shown(driver);
+    WatchTimeFragment page = (WatchTimeFragment) driver.shown();
 
     assertEquals("118", text(page.getBinding().tvTodayValue));
     assertEquals("118", text(page.getBinding().tvWeekValue));
@@ -180,7 +179,7 @@ public class RecordStatsScreensTest {
   @Test
   public void estimateIsRateTimesHoursTimesThirtyDays() {
     AppDriver driver = onRecord().tap("流量估算");
-    FragmentTrafficEstimateBinding b = ((TrafficEstimateFragment) shown(driver)).getBinding();
+    FragmentTrafficEstimateBinding b = ((TrafficEstimateFragment) driver.shown()).getBinding();
     assertEquals(Arrays.asList("18.0", "42.0", "90.0"), values(b));   // 2 h a day
     assertSelected(b.tvHour2, true);
 

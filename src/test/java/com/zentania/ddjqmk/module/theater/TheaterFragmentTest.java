@@ -8,8 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.material.tabs.TabLayout;
 import com.valvovik.base.base.FragmentAttachActivity;
@@ -58,15 +56,6 @@ public class TheaterFragmentTest {
     return new AppDriver().launch().settle(2000);
   }
 
-  private static Fragment shown(AppDriver driver) {
-    for (Fragment fragment : ((FragmentActivity) driver.top()).getSupportFragmentManager().getFragments()) {
-      if (fragment.isVisible()) {
-        return fragment;
-      }
-    }
-    return null;
-  }
-
   /** Taps where the text shows, as a finger does: the click goes to the nearest clickable view holding it. */
   public static AppDriver tapOn(AppDriver driver, String text) {
     View view = find(driver.top().getWindow().getDecorView(), text);
@@ -102,7 +91,7 @@ public class TheaterFragmentTest {
   public void example_theaterShowsOneTabPerCategoryWithItsDramas() {
     AppDriver driver = onMain().tap("发现");
 
-    TabLayout tabs = ((TheaterFragment) shown(driver)).getBinding().tabCategory;
+    TabLayout tabs = ((TheaterFragment) driver.shown()).getBinding().tabCategory;
     List<String> titles = new ArrayList<>();
     for (int i = 0; i < tabs.getTabCount(); i++) {
       titles.add(tabs.getTabAt(i).getText().toString());
@@ -125,7 +114,7 @@ public class TheaterFragmentTest {
     driver.top().startActivity(intent);
     driver.settle(500);
 
-    assertTrue(shown(driver) instanceof CategoryListFragment);
+    assertTrue(driver.shown() instanceof CategoryListFragment);
     assertTrue(driver.texts().contains("暂无内容"));
   }
 
@@ -136,7 +125,7 @@ public class TheaterFragmentTest {
     tapOn(driver, "霸道总裁的契约妻");
 
     assertTrue(String.valueOf(driver.top()), driver.top() instanceof FragmentAttachActivity);
-    assertTrue(String.valueOf(shown(driver)), shown(driver) instanceof DramaDetailFragment);
+    assertTrue(String.valueOf(driver.shown()), driver.shown() instanceof DramaDetailFragment);
     assertEquals("霸道总裁的契约妻", DramaDetailFragment.pendingDrama.title);
     assertTrue(driver.texts().toString(), driver.texts().contains("霸道总裁的契约妻\n第1集 / 共90集"));
   }
@@ -148,7 +137,7 @@ public class TheaterFragmentTest {
     driver.tap("btn_search");
 
     assertTrue(driver.top() instanceof FragmentAttachActivity);
-    assertTrue(shown(driver) instanceof SearchFragment);
+    assertTrue(driver.shown() instanceof SearchFragment);
   }
 
   @Test
@@ -158,7 +147,7 @@ public class TheaterFragmentTest {
 
     driver.tap("发现");
 
-    assertEquals(0, ((TheaterFragment) shown(driver)).getBinding().tabCategory.getTabCount());
+    assertEquals(0, ((TheaterFragment) driver.shown()).getBinding().tabCategory.getTabCount());
     assertEquals("剧场加载失败", ShadowToast.getTextOfLatestToast());
   }
 }
