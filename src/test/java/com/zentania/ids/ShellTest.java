@@ -63,6 +63,7 @@ public class ShellTest {
     driver.tap("同意").settle(2000);
 
     assertTrue(driver.top() instanceof MainActivity);
+    assertEquals("the SDKs start without a failure toast", 0, ShadowToast.shownToastCount());
     Context app = driver.top().getApplication();
     assertTrue(app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE).getBoolean("READ_AND_AGREE", false));
   }
