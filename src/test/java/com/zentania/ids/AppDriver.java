@@ -93,9 +93,15 @@ public final class AppDriver {
     return this;
   }
 
-  /** Taps the visible view with this id name, else the one showing exactly this text. */
+  /**
+   * Taps the visible view with this id name, else the one showing exactly this text, as a finger does:
+   * the click goes to the nearest clickable view that holds it (the view itself when it is clickable).
+   */
   public AppDriver tap(String target) {
     View view = find(target, View.class);
+    while (view != null && !view.isClickable()) {
+      view = view.getParent() instanceof View ? (View) view.getParent() : null;
+    }
     if (view == null) {
       throw new AssertionError("nothing to tap: " + target + " in " + texts());
     }

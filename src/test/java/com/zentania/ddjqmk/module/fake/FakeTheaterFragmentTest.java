@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.valvovik.base.base.FragmentAttachActivity;
 import com.zentania.ddjqmk.module.main.MainActivity;
-import com.zentania.ddjqmk.module.theater.TheaterFragmentTest;
 import com.zentania.ids.AppDriver;
 import com.zentania.ids.BehindSigningCheck;
 
@@ -54,13 +53,13 @@ public class FakeTheaterFragmentTest {
     assertTrue(texts.toString(), texts.containsAll(Arrays.asList("热门", "推荐", "新剧", "排行",
         "山城来客", "都市 · 2024", "灯塔守望者", "悬疑 · 2023")));
 
-    TheaterFragmentTest.tapOn(driver, "新剧");
+    driver.tap("新剧");
     assertTrue(driver.texts().toString(), driver.texts().containsAll(Arrays.asList("少年与风筝", "数字迷城")));
   }
 
   @Test
   public void theDetailTogglesItsSynopsis() {
-    TheaterFragmentTest.tapOn(driver, "灯塔守望者");
+    driver.tap("灯塔守望者");
     assertTrue(driver.top() instanceof FragmentAttachActivity);
     List<String> texts = driver.texts();
     assertTrue(texts.toString(), texts.containsAll(Arrays.asList("灯塔守望者", "类型：悬疑", "年份：2023", "简介：详情")));

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valvovik.base.base.FragmentAttachActivity;
 import com.zentania.ddjqmk.module.theater.DramaDetailFragment;
-import com.zentania.ddjqmk.module.theater.TheaterFragmentTest;
 import com.zentania.ids.AppDriver;
 import com.zentania.ids.BehindSigningCheck;
 
@@ -80,7 +79,7 @@ public class IcpDramaFragmentTest {
 
   @Test
   public void aRowOpensThePlayer() {
-    TheaterFragmentTest.tapOn(driver, "霸道总裁的契约妻");
+    driver.tap("霸道总裁的契约妻");
 
     assertTrue(driver.top() instanceof FragmentAttachActivity);
     assertEquals(28364L, DramaDetailFragment.pendingDrama.id);

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 
 import com.google.android.material.tabs.TabLayout;
@@ -56,37 +53,6 @@ public class TheaterFragmentTest {
     return new AppDriver().launch().settle(2000);
   }
 
-  /** Taps where the text shows, as a finger does: the click goes to the nearest clickable view holding it. */
-  public static AppDriver tapOn(AppDriver driver, String text) {
-    View view = find(driver.top().getWindow().getDecorView(), text);
-    while (view != null && !view.isClickable()) {
-      view = (View) view.getParent();
-    }
-    if (view == null) {
-      throw new AssertionError("nothing shows " + text + " in " + driver.texts());
-    }
-    view.performClick();
-    return driver.settle(500);
-  }
-
-  private static View find(View view, String text) {
-    if (!view.isShown()) {
-      return null;
-    }
-    if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-      return view;
-    }
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        View found = find(((ViewGroup) view).getChildAt(i), text);
-        if (found != null) {
-          return found;
-        }
-      }
-    }
-    return null;
-  }
-
   @Test
   public void example_theaterShowsOneTabPerCategoryWithItsDramas() {
     AppDriver driver = onMain().tap("发现");
@@ -100,7 +66,7 @@ public class TheaterFragmentTest {
     List<String> texts = driver.texts();
     assertTrue(texts.toString(), texts.containsAll(Arrays.asList("逆风翻盘的外卖员", "霸道总裁的契约妻")));
 
-    tapOn(driver, "悬疑");
+    driver.tap("悬疑");
     assertTrue(driver.texts().toString(), driver.texts().contains("雨夜凶铃"));
   }
 
@@ -122,7 +88,7 @@ public class TheaterFragmentTest {
   public void aRowOpensThePlayerWithItsDrama() {
     AppDriver driver = onMain().tap("发现");
 
-    tapOn(driver, "霸道总裁的契约妻");
+    driver.tap("霸道总裁的契约妻");
 
     assertTrue(String.valueOf(driver.top()), driver.top() instanceof FragmentAttachActivity);
     assertTrue(String.valueOf(driver.shown()), driver.shown() instanceof DramaDetailFragment);
