@@ -39,7 +39,6 @@ import java.util.Objects
 import java.util.UUID
 import java.util.WeakHashMap
 import java.util.concurrent.CopyOnWriteArraySet
-import kotlin.jvm.internal.Lambda
 import log.LogUtils
 import logging.LogManager
 import monitor.ConfigHolder
@@ -70,7 +69,7 @@ class TaskRunnable(@JvmField val taskId: Int, @JvmField val target: Any?) : Runn
     /**
      * Wraps a Kotlin function as id 5. Its return value is ignored when it runs.
      */
-    constructor(fn: Function0<*>) : this(5, fn as Lambda<*>)
+    constructor(fn: Function0<*>) : this(5, fn)
 
     override fun run() {
         when (this.taskId) {
@@ -86,14 +85,15 @@ class TaskRunnable(@JvmField val taskId: Int, @JvmField val target: Any?) : Runn
                     try {
                         while (true) {
                             // remove() blocks until a tracked reference is enqueued, and every
-                            // dequeued one goes to cleanUp. Nothing in this branch returns, so
-                            // this task keeps its thread for as long as it runs.
+                            // dequeued one goes to cleanUp. This branch returns only when the
+                            // thread is interrupted, so until then this task keeps its thread.
                             manager.cleanUp((manager.queue as ReferenceQueue<*>).remove() as TrackedReference)
                         }
                     } catch (e: InterruptedException) {
                         // Catching InterruptedException clears the thread's interrupt status, so
-                        // it is set again here before the outer loop resumes.
+                        // it is set again here before the task returns.
                         Thread.currentThread().interrupt()
+                        return
                     }
                 }
             }
@@ -130,7 +130,7 @@ class TaskRunnable(@JvmField val taskId: Int, @JvmField val target: Any?) : Runn
                 owner.s.c(owner)
             }
             5 -> {
-                ((this.target as Lambda<*>) as Function0<*>).invoke()
+                (this.target as Function0<*>).invoke()
             }
             6 -> {
                 val dialog = this.target as QMUIBottomSheet
