@@ -12,6 +12,7 @@ import com.valvovik.base.di.ConfigComponent
 import com.zentania.ids.AppComponent
 import com.zentania.ids.R
 import dagger.hilt.android.EntryPointAccessors
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import ui.FragmentUtil
 
@@ -36,7 +37,7 @@ class FeedbackActivity : BaseFragment(R.layout.fragment_feedback) {
             viewLifecycleOwner.lifecycleScope.launch {
                 val sent = runCatching {
                     apiService.submitFeedback(Feedback(text, AppUtils.getApplicationInstance().getChannel())).isSuccess
-                }.getOrDefault(false)
+                }.onFailure { if (it is CancellationException) throw it }.getOrDefault(false)
                 if (sent) input.text.clear()
                 FragmentUtil.showToast(requireContext(), if (sent) "提交成功，感谢您的反馈" else "提交失败，请稍后重试")
             }
