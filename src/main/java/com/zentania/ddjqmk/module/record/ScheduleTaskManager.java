@@ -60,8 +60,9 @@ public final class ScheduleTaskManager implements Grouping {
         Logger.log("[ScheduleTaskManager] execute, task size=" + agg_result.size());
         Iterator it = agg_result.iterator();
         while (it.hasNext()) {
-            ScheduledTask scheduledTask = (ScheduledTask) it.next();
+            Object next = it.next();
             try {
+                ScheduledTask scheduledTask = (ScheduledTask) next;
                 // A null entry throws here and is skipped by the catch below.
                 scheduledTask.getClass();
                 scheduledTask.handler.post(scheduledTask);
