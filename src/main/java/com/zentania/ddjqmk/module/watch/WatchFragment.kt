@@ -7,12 +7,14 @@ import com.bytedance.sdk.djx.IDJXWidget
 import com.valvovik.base.base.DispatchFunction1
 import com.valvovik.base.util.ConfigUtil
 import com.zentania.ddjqmk.databinding.FragmentWatchBinding
+import dagger.hilt.android.AndroidEntryPoint
 import state.SharedLiveDataHolder
 
 /**
  * Hosts the draw feed widget from DJXSdk in the draw_drama_frame view (DispatchFunction1 kind 7);
  * the widget is created only once the SDK has started.
  */
+@AndroidEntryPoint
 class WatchFragment : Hilt_WatchFragment<FragmentWatchBinding, WatchViewModel>() {
 
     private val watchViewModel by viewModels<WatchViewModel>()
