@@ -157,7 +157,7 @@ class RankViewModel(app: Application) : BaseViewModel(app) {
             // A second shuffle mixes the types together before the list is cut to 30.
             val result = interleaved.shuffled().take(30)
             // 缓存当前榜单数据
-            RankCache.cacheDramas(rank, result)
+            if (result.isNotEmpty()) RankCache.cacheDramas(rank, result)
             viewModel.postRankDramas(rank, result)
 
             TheaterDramaHelper.loadDramas(result, RankLoadCallback(viewModel, rank, result, 1))
