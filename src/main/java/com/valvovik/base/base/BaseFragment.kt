@@ -8,6 +8,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import com.zentania.ids.ViewIds
@@ -40,6 +41,7 @@ abstract class BaseFragment(@LayoutRes contentLayoutId: Int = 0) : Fragment(cont
             try {
                 dialog.action()
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 e.printStackTrace()
 
                 val errorBuilder = QMUITipDialog.Builder(this@BaseFragment.requireContext())
