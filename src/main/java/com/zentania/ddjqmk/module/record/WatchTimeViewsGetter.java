@@ -3,8 +3,6 @@ package com.zentania.ddjqmk.module.record;
 import android.view.View;
 import android.widget.TextView;
 
-import com.zentania.ddjqmk.databinding.FragmentWatchTimeBinding;
-
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
@@ -34,31 +32,31 @@ public final class WatchTimeViewsGetter implements Function0 {
                 // All three lists use the order 1 to 7, so the same index picks the value label,
                 // bar and day label of one column.
                 return CollectionsKt.listOf(
-                        ((FragmentWatchTimeBinding) fragment.getBinding()).tvBarValue1,
-                        ((FragmentWatchTimeBinding) fragment.getBinding()).tvBarValue2,
-                        ((FragmentWatchTimeBinding) fragment.getBinding()).tvBarValue3,
-                        ((FragmentWatchTimeBinding) fragment.getBinding()).tvBarValue4,
-                        ((FragmentWatchTimeBinding) fragment.getBinding()).tvBarValue5,
-                        ((FragmentWatchTimeBinding) fragment.getBinding()).tvBarValue6,
-                        ((FragmentWatchTimeBinding) fragment.getBinding()).tvBarValue7);
+                        fragment.getBinding().tvBarValue1,
+                        fragment.getBinding().tvBarValue2,
+                        fragment.getBinding().tvBarValue3,
+                        fragment.getBinding().tvBarValue4,
+                        fragment.getBinding().tvBarValue5,
+                        fragment.getBinding().tvBarValue6,
+                        fragment.getBinding().tvBarValue7);
             case 1:
                 return CollectionsKt.listOf(
-                        ((FragmentWatchTimeBinding) fragment.getBinding()).viewBar1,
-                        ((FragmentWatchTimeBinding) fragment.getBinding()).viewBar2,
-                        ((FragmentWatchTimeBinding) fragment.getBinding()).viewBar3,
-                        ((FragmentWatchTimeBinding) fragment.getBinding()).viewBar4,
-                        ((FragmentWatchTimeBinding) fragment.getBinding()).viewBar5,
-                        ((FragmentWatchTimeBinding) fragment.getBinding()).viewBar6,
-                        ((FragmentWatchTimeBinding) fragment.getBinding()).viewBar7);
+                        fragment.getBinding().viewBar1,
+                        fragment.getBinding().viewBar2,
+                        fragment.getBinding().viewBar3,
+                        fragment.getBinding().viewBar4,
+                        fragment.getBinding().viewBar5,
+                        fragment.getBinding().viewBar6,
+                        fragment.getBinding().viewBar7);
             default:
                 return CollectionsKt.listOf(
-                        ((FragmentWatchTimeBinding) fragment.getBinding()).tvDay1,
-                        ((FragmentWatchTimeBinding) fragment.getBinding()).tvDay2,
-                        ((FragmentWatchTimeBinding) fragment.getBinding()).tvDay3,
-                        ((FragmentWatchTimeBinding) fragment.getBinding()).tvDay4,
-                        ((FragmentWatchTimeBinding) fragment.getBinding()).tvDay5,
-                        ((FragmentWatchTimeBinding) fragment.getBinding()).tvDay6,
-                        ((FragmentWatchTimeBinding) fragment.getBinding()).tvDay7);
+                        fragment.getBinding().tvDay1,
+                        fragment.getBinding().tvDay2,
+                        fragment.getBinding().tvDay3,
+                        fragment.getBinding().tvDay4,
+                        fragment.getBinding().tvDay5,
+                        fragment.getBinding().tvDay6,
+                        fragment.getBinding().tvDay7);
         }
     }
 }
