@@ -2,7 +2,6 @@ package com.zentania.ddjqmk.module.record;
 
 import android.view.View;
 
-import com.bytedance.sdk.djx.model.DJXDrama;
 import com.zentania.ddjqmk.data.bean.DramaWrap;
 import com.zentania.ddjqmk.module.theater.DetailNavigator;
 import com.zentania.ddjqmk.module.theater.DramaDetailFragment;
@@ -30,21 +29,17 @@ public final class HistoryDramaClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (kind) {
             case 0:
-                DJXDrama djxDrama = wrap.getDjxDrama();
-                HistoryFragment fragment0 = fragment;
                 // The drama is handed over through a static field, so it must be set before
                 // navigating; any later click overwrites it.
-                DramaDetailFragment.pendingDrama = djxDrama;
-                DetailNavigator.INSTANCE.startDramaDetailWithDuration(fragment0, 0);
+                DramaDetailFragment.pendingDrama = wrap.getDjxDrama();
+                DetailNavigator.INSTANCE.startDramaDetailWithDuration(fragment, 0);
                 break;
             case 1:
-                DJXDrama djxDrama2 = wrap.getDjxDrama();
-                HistoryFragment fragment1 = fragment;
-                DramaDetailFragment.pendingDrama = djxDrama2;
-                DetailNavigator.INSTANCE.startDramaDetailWithDuration(fragment1, 0);
+                DramaDetailFragment.pendingDrama = wrap.getDjxDrama();
+                DetailNavigator.INSTANCE.startDramaDetailWithDuration(fragment, 0);
                 break;
             default:
-                ((HistoryViewModel2) fragment.getViewModel()).removeFromHistory(wrap.getDjxDrama().id);
+                fragment.getViewModel().removeFromHistory(wrap.getDjxDrama().id);
                 break;
         }
     }
