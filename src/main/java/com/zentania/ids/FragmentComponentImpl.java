@@ -12,12 +12,12 @@ import com.zentania.ddjqmk.module.main.MineFragmentEntryPoint;
 import com.zentania.drama.module.rank.RankListEntryPoint;
 import com.zentania.ddjqmk.module.record.ChaseCalendarFragmentComponent;
 import com.zentania.ddjqmk.module.record.FavorFragmentComponent;
-import com.zentania.ddjqmk.module.record.RecordObserver;
-import com.zentania.ddjqmk.module.record.RecordDataSource;
-import com.zentania.ddjqmk.module.record.RecordEvents;
+import com.zentania.ddjqmk.module.record.FollowFragmentComponent;
+import com.zentania.ddjqmk.module.record.HistoryFragmentComponent;
+import com.zentania.ddjqmk.module.record.MonthlyReportFragmentComponent;
 import com.zentania.ddjqmk.module.record.RecordFragmentComponent;
 import com.zentania.ddjqmk.module.record.TrafficEstimateFragmentComponent;
-import com.zentania.ddjqmk.module.record.RecordListener;
+import com.zentania.ddjqmk.module.record.WatchTimeFragmentComponent;
 import com.zentania.ddjqmk.module.search.SearchFragmentEntryPoint;
 import com.zentania.ddjqmk.module.theater.CategoryListEntryPoint;
 import com.zentania.ddjqmk.module.theater.DramaDetailEntryPoint;
@@ -45,12 +45,12 @@ public final class FragmentComponentImpl implements
         RankListEntryPoint,
         ChaseCalendarFragmentComponent,
         FavorFragmentComponent,
-        RecordObserver,
-        RecordDataSource,
-        RecordEvents,
+        FollowFragmentComponent,
+        HistoryFragmentComponent,
+        MonthlyReportFragmentComponent,
         RecordFragmentComponent,
         TrafficEstimateFragmentComponent,
-        RecordListener,
+        WatchTimeFragmentComponent,
         SearchFragmentEntryPoint,
         CategoryListEntryPoint,
         DramaDetailEntryPoint,

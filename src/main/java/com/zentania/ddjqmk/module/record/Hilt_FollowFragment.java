@@ -82,7 +82,7 @@ public abstract class Hilt_FollowFragment<VB extends ViewDataBinding, VM extends
       if (!this.injected) {
          this.injected = true;
          // The component is looked up once per fragment instance.
-         RecordObserver component = (RecordObserver) this.generatedComponent();
+         FollowFragmentComponent component = (FollowFragmentComponent) this.generatedComponent();
          FollowFragment fragment = (FollowFragment) this;
          component.getClass();
       }
@@ -105,7 +105,7 @@ public abstract class Hilt_FollowFragment<VB extends ViewDataBinding, VM extends
       this.initComponentManager();
       if (!this.injected) {
          this.injected = true;
-         RecordObserver component = (RecordObserver) this.generatedComponent();
+         FollowFragmentComponent component = (FollowFragmentComponent) this.generatedComponent();
          FollowFragment fragment = (FollowFragment) this;
          component.getClass();
       }

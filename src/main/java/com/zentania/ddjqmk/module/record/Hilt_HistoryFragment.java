@@ -82,7 +82,7 @@ public abstract class Hilt_HistoryFragment<VB extends ViewDataBinding, VM extend
       if (!this.injected) {
          this.injected = true;
          // The component is looked up once per fragment instance.
-         RecordDataSource component = (RecordDataSource) this.generatedComponent();
+         HistoryFragmentComponent component = (HistoryFragmentComponent) this.generatedComponent();
          HistoryFragment fragment = (HistoryFragment) this;
          component.getClass();
       }
@@ -105,7 +105,7 @@ public abstract class Hilt_HistoryFragment<VB extends ViewDataBinding, VM extend
       this.initComponentManager();
       if (!this.injected) {
          this.injected = true;
-         RecordDataSource component = (RecordDataSource) this.generatedComponent();
+         HistoryFragmentComponent component = (HistoryFragmentComponent) this.generatedComponent();
          HistoryFragment fragment = (HistoryFragment) this;
          component.getClass();
       }

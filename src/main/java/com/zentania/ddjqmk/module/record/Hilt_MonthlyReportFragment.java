@@ -82,7 +82,7 @@ public abstract class Hilt_MonthlyReportFragment<VB extends ViewDataBinding, VM 
       if (!this.injected) {
          this.injected = true;
          // The component is looked up once per fragment instance.
-         RecordEvents component = (RecordEvents) this.generatedComponent();
+         MonthlyReportFragmentComponent component = (MonthlyReportFragmentComponent) this.generatedComponent();
          MonthlyReportFragment fragment = (MonthlyReportFragment) this;
          component.getClass();
       }
@@ -105,7 +105,7 @@ public abstract class Hilt_MonthlyReportFragment<VB extends ViewDataBinding, VM 
       this.initComponentManager();
       if (!this.injected) {
          this.injected = true;
-         RecordEvents component = (RecordEvents) this.generatedComponent();
+         MonthlyReportFragmentComponent component = (MonthlyReportFragmentComponent) this.generatedComponent();
          MonthlyReportFragment fragment = (MonthlyReportFragment) this;
          component.getClass();
       }

@@ -82,7 +82,7 @@ public abstract class Hilt_WatchTimeFragment<VB extends ViewDataBinding, VM exte
       if (!this.injected) {
          this.injected = true;
          // The component is looked up once per fragment instance.
-         RecordListener component = (RecordListener) this.generatedComponent();
+         WatchTimeFragmentComponent component = (WatchTimeFragmentComponent) this.generatedComponent();
          WatchTimeFragment fragment = (WatchTimeFragment) this;
          component.getClass();
       }
@@ -105,7 +105,7 @@ public abstract class Hilt_WatchTimeFragment<VB extends ViewDataBinding, VM exte
       this.initComponentManager();
       if (!this.injected) {
          this.injected = true;
-         RecordListener component = (RecordListener) this.generatedComponent();
+         WatchTimeFragmentComponent component = (WatchTimeFragmentComponent) this.generatedComponent();
          WatchTimeFragment fragment = (WatchTimeFragment) this;
          component.getClass();
       }

@@ -1,0 +1,7 @@
+package com.zentania.ddjqmk.module.record;
+
+/**
+ * Hilt_HistoryFragment casts its component to this type during attach. It declares no members.
+ */
+public interface HistoryFragmentComponent {
+}
