@@ -73,31 +73,30 @@ object AppUtils {
             context.applicationInfo.dataDir + File.separator + "dbFiles"
         // The extra slash gives a path such as "dbFiles//tmp"; File treats the doubled separator
         // as one.
-        val tmpFileSrc = targetPath + File.separator + "/tmp"
-        val fPath = File(dbPath)
-        if (fPath.exists()) {
+        val tmpDir = targetPath + File.separator + "/tmp"
+        val dbDir = File(dbPath)
+        if (dbDir.exists()) {
             // Only files ending in ".db" are copied when no name was set; with a name, only the
             // file matching it exactly is copied, whatever its extension.
-            for (f in fPath.listFiles()) {
-                val name2 = f.name
-                if (name2.endsWith(".db") && !hasCustomDbName) {
+            for (f in dbDir.listFiles()) {
+                val fileName = f.name
+                if (fileName.endsWith(".db") && !hasCustomDbName) {
                     // Any failed copy aborts with null and leaves the temp folder in place.
-                    if (!DbUtils.copyFile(f.absolutePath, tmpFileSrc, name2)) {
+                    if (!DbUtils.copyFile(f.absolutePath, tmpDir, fileName)) {
                         return null
                     }
                 }
-                if (hasCustomDbName && !TextUtils.isEmpty(dbName) && dbName == name2) {
-                    if (!DbUtils.copyFile(f.absolutePath, tmpFileSrc, name2)) {
+                if (hasCustomDbName && !TextUtils.isEmpty(dbName) && dbName == fileName) {
+                    if (!DbUtils.copyFile(f.absolutePath, tmpDir, fileName)) {
                         return null
                     }
                 }
             }
         }
         try {
-            val separator = File.separator
             DbUtils.zipFolder(
-                tmpFileSrc,
-                "$targetPath${separator}db.zip"
+                tmpDir,
+                "$targetPath${File.separator}db.zip"
             )
         } catch (e: Exception) {
             e.printStackTrace()
@@ -105,7 +104,7 @@ object AppUtils {
         }
         // The temp copy is deleted only after a successful zip; the zip itself is kept for the
         // caller.
-        DbUtils.deleteFile(tmpFileSrc)
+        DbUtils.deleteFile(tmpDir)
         return File(targetPath + File.separator + "db.zip")
     }
 
@@ -181,10 +180,10 @@ object AppUtils {
         copyJson(newInfo, info)
 
         try {
-            val oaidId = newInfo.optJSONObject("oaid")
+            val oaidObject = newInfo.optJSONObject("oaid")
             // A nested object such as {"oaid":{"id":"x"}} is flattened to {"oaid":"x"}; an empty
             // or absent id leaves the copy unchanged.
-            val id = oaidId?.optString("id", null)
+            val id = oaidObject?.optString("id", null)
             if (!TextUtils.isEmpty(id)) {
                 newInfo.put("oaid", id)
             }
@@ -224,11 +223,11 @@ object AppUtils {
         for (i in 0..15) {
             // The value is masked to 0..255 before shifting, so sign extension cannot leak into
             // the high bits.
-            r[i] = ((src[i].debelOf2() shl 1) and 0xfe).toByte()
+            r[i] = ((src[i].toUnsignedInt() shl 1) and 0xfe).toByte()
             if (i < 15) {
                 // The top bit of the next byte becomes this byte's lowest bit, e.g. 0x80 in byte 1
                 // sets bit 0 of byte 0.
-                r[i] = (r[i].toInt() or ((src[i + 1].debelOf2() shr 7) and 1)).toByte()
+                r[i] = (r[i].toInt() or ((src[i + 1].toUnsignedInt() shr 7) and 1)).toByte()
             }
         }
         // 最高位为1时(有符号右移得到-1)异或0x87
@@ -236,19 +235,19 @@ object AppUtils {
         return r
     }
 
-    private fun Byte.debelOf2(): Int {
+    private fun Byte.toUnsignedInt(): Int {
         val byte2Int = toInt()
         return byte2Int.let { if (it < 0) it + 256 else it }
     }
 
     @JvmStatic
-    fun copyJson(src: JSONObject, dest: JSONObject) {
+    fun copyJson(dest: JSONObject, src: JSONObject) {
         try {
-            val keys = dest.keys()
+            val keys = src.keys()
             while (keys.hasNext()) {
                 val key = keys.next()
-                val value = dest.opt(key)
-                src.put(key, value)
+                val value = src.opt(key)
+                dest.put(key, value)
             }
         } catch (e: JSONException) {
             ErrorHandler.handle(e)
