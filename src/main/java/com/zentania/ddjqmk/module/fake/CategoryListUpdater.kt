@@ -3,7 +3,6 @@ package com.zentania.ddjqmk.module.fake
 import android.view.View
 
 import com.valvovik.base.base.BaseListAdapter
-import com.zentania.ddjqmk.databinding.FragmentFakeCategoryListBinding
 
 class CategoryListUpdater(
     private val adapter: BaseListAdapter<Any?>,
@@ -17,7 +16,7 @@ class CategoryListUpdater(
         // is not a list fails the cast.
         adapter.submitList(categories[index])
 
-        val b = fragment.binding as FragmentFakeCategoryListBinding
+        val b = fragment.binding
         // Shows the empty hint only when this tab's list has no items.
         b.tvEmpty.visibility = if (categories[index].isEmpty()) View.VISIBLE else View.GONE
     }
