@@ -42,7 +42,6 @@ public abstract class Hilt_IcpDramaFragment<VB extends ViewDataBinding, VM exten
       injected = true;
       // The entry point declares nothing to inject; only the component is checked.
       IcpDramaEntryPoint entryPoint = (IcpDramaEntryPoint) generatedComponent();
-      IcpDramaFragment fragment = (IcpDramaFragment) this;
       entryPoint.getClass();
     }
   }
@@ -63,7 +62,6 @@ public abstract class Hilt_IcpDramaFragment<VB extends ViewDataBinding, VM exten
       injected = true;
       // The entry point declares nothing to inject; only the component is checked.
       IcpDramaEntryPoint entryPoint = (IcpDramaEntryPoint) generatedComponent();
-      IcpDramaFragment fragment = (IcpDramaFragment) this;
       entryPoint.getClass();
     }
   }

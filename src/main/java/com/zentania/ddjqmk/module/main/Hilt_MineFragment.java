@@ -41,7 +41,6 @@ public abstract class Hilt_MineFragment<T extends ViewDataBinding> extends BaseB
       injected = true;
       // The entry point declares nothing to inject; only the component is checked.
       MineFragmentEntryPoint entryPoint = (MineFragmentEntryPoint) generatedComponent();
-      MineFragment fragment = (MineFragment) this;
       entryPoint.getClass();
     }
   }
@@ -62,7 +61,6 @@ public abstract class Hilt_MineFragment<T extends ViewDataBinding> extends BaseB
       injected = true;
       // The entry point declares nothing to inject; only the component is checked.
       MineFragmentEntryPoint entryPoint = (MineFragmentEntryPoint) generatedComponent();
-      MineFragment fragment = (MineFragment) this;
       entryPoint.getClass();
     }
   }

@@ -83,7 +83,6 @@ public abstract class Hilt_ChaseCalendarFragment<VB extends ViewDataBinding, VM 
          this.injected = true;
          // The component is looked up once per fragment instance.
          ChaseCalendarFragmentComponent component = (ChaseCalendarFragmentComponent) this.generatedComponent();
-         ChaseCalendarFragment fragment = (ChaseCalendarFragment) this;
          component.getClass();
       }
    }
@@ -106,7 +105,6 @@ public abstract class Hilt_ChaseCalendarFragment<VB extends ViewDataBinding, VM 
       if (!this.injected) {
          this.injected = true;
          ChaseCalendarFragmentComponent component = (ChaseCalendarFragmentComponent) this.generatedComponent();
-         ChaseCalendarFragment fragment = (ChaseCalendarFragment) this;
          component.getClass();
       }
    }

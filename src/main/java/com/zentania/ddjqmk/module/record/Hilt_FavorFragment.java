@@ -83,7 +83,6 @@ public abstract class Hilt_FavorFragment<VB extends ViewDataBinding, VM extends 
          this.injected = true;
          // The component is looked up once per fragment instance.
          FavorFragmentComponent component = (FavorFragmentComponent) this.generatedComponent();
-         FavorFragment fragment = (FavorFragment) this;
          component.getClass();
       }
    }
@@ -106,7 +105,6 @@ public abstract class Hilt_FavorFragment<VB extends ViewDataBinding, VM extends 
       if (!this.injected) {
          this.injected = true;
          FavorFragmentComponent component = (FavorFragmentComponent) this.generatedComponent();
-         FavorFragment fragment = (FavorFragment) this;
          component.getClass();
       }
    }

@@ -83,7 +83,6 @@ public abstract class Hilt_FollowFragment<VB extends ViewDataBinding, VM extends
          this.injected = true;
          // The component is looked up once per fragment instance.
          FollowFragmentComponent component = (FollowFragmentComponent) this.generatedComponent();
-         FollowFragment fragment = (FollowFragment) this;
          component.getClass();
       }
    }
@@ -106,7 +105,6 @@ public abstract class Hilt_FollowFragment<VB extends ViewDataBinding, VM extends
       if (!this.injected) {
          this.injected = true;
          FollowFragmentComponent component = (FollowFragmentComponent) this.generatedComponent();
-         FollowFragment fragment = (FollowFragment) this;
          component.getClass();
       }
    }

@@ -83,7 +83,6 @@ public abstract class Hilt_HistoryFragment<VB extends ViewDataBinding, VM extend
          this.injected = true;
          // The component is looked up once per fragment instance.
          HistoryFragmentComponent component = (HistoryFragmentComponent) this.generatedComponent();
-         HistoryFragment fragment = (HistoryFragment) this;
          component.getClass();
       }
    }
@@ -106,7 +105,6 @@ public abstract class Hilt_HistoryFragment<VB extends ViewDataBinding, VM extend
       if (!this.injected) {
          this.injected = true;
          HistoryFragmentComponent component = (HistoryFragmentComponent) this.generatedComponent();
-         HistoryFragment fragment = (HistoryFragment) this;
          component.getClass();
       }
    }

@@ -83,7 +83,6 @@ public abstract class Hilt_MonthlyReportFragment<VB extends ViewDataBinding, VM 
          this.injected = true;
          // The component is looked up once per fragment instance.
          MonthlyReportFragmentComponent component = (MonthlyReportFragmentComponent) this.generatedComponent();
-         MonthlyReportFragment fragment = (MonthlyReportFragment) this;
          component.getClass();
       }
    }
@@ -106,7 +105,6 @@ public abstract class Hilt_MonthlyReportFragment<VB extends ViewDataBinding, VM 
       if (!this.injected) {
          this.injected = true;
          MonthlyReportFragmentComponent component = (MonthlyReportFragmentComponent) this.generatedComponent();
-         MonthlyReportFragment fragment = (MonthlyReportFragment) this;
          component.getClass();
       }
    }

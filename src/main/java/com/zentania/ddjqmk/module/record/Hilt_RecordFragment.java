@@ -83,7 +83,6 @@ public abstract class Hilt_RecordFragment<VB extends ViewDataBinding, VM extends
          this.injected = true;
          // The component is looked up once per fragment instance.
          RecordFragmentComponent component = (RecordFragmentComponent) this.generatedComponent();
-         RecordFragment fragment = (RecordFragment) this;
          component.getClass();
       }
    }
@@ -106,7 +105,6 @@ public abstract class Hilt_RecordFragment<VB extends ViewDataBinding, VM extends
       if (!this.injected) {
          this.injected = true;
          RecordFragmentComponent component = (RecordFragmentComponent) this.generatedComponent();
-         RecordFragment fragment = (RecordFragment) this;
          component.getClass();
       }
    }

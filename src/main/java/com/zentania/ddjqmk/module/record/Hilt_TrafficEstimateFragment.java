@@ -83,7 +83,6 @@ public abstract class Hilt_TrafficEstimateFragment<VB extends ViewDataBinding, V
          this.injected = true;
          // The component is looked up once per fragment instance.
          TrafficEstimateFragmentComponent component = (TrafficEstimateFragmentComponent) this.generatedComponent();
-         TrafficEstimateFragment fragment = (TrafficEstimateFragment) this;
          component.getClass();
       }
    }
@@ -106,7 +105,6 @@ public abstract class Hilt_TrafficEstimateFragment<VB extends ViewDataBinding, V
       if (!this.injected) {
          this.injected = true;
          TrafficEstimateFragmentComponent component = (TrafficEstimateFragmentComponent) this.generatedComponent();
-         TrafficEstimateFragment fragment = (TrafficEstimateFragment) this;
          component.getClass();
       }
    }

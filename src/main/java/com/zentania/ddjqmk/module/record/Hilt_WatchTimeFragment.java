@@ -83,7 +83,6 @@ public abstract class Hilt_WatchTimeFragment<VB extends ViewDataBinding, VM exte
          this.injected = true;
          // The component is looked up once per fragment instance.
          WatchTimeFragmentComponent component = (WatchTimeFragmentComponent) this.generatedComponent();
-         WatchTimeFragment fragment = (WatchTimeFragment) this;
          component.getClass();
       }
    }
@@ -106,7 +105,6 @@ public abstract class Hilt_WatchTimeFragment<VB extends ViewDataBinding, VM exte
       if (!this.injected) {
          this.injected = true;
          WatchTimeFragmentComponent component = (WatchTimeFragmentComponent) this.generatedComponent();
-         WatchTimeFragment fragment = (WatchTimeFragment) this;
          component.getClass();
       }
    }

@@ -81,7 +81,6 @@ public abstract class Hilt_SearchFragment<VB extends ViewDataBinding, VM extends
         if (!this.injectedOnAttach) {
             this.injectedOnAttach = true;
             SearchFragmentEntryPoint searchFragmentEntryPoint = (SearchFragmentEntryPoint) generatedComponent();
-            SearchFragment fragment = (SearchFragment) this;
         }
     }
 
@@ -105,7 +104,6 @@ public abstract class Hilt_SearchFragment<VB extends ViewDataBinding, VM extends
         if (!this.injectedOnAttach) {
             this.injectedOnAttach = true;
             SearchFragmentEntryPoint searchFragmentEntryPoint = (SearchFragmentEntryPoint) generatedComponent();
-            SearchFragment fragment = (SearchFragment) this;
         }
     }
 }

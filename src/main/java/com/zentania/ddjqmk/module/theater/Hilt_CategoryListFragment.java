@@ -78,7 +78,6 @@ public abstract class Hilt_CategoryListFragment<T extends ViewDataBinding> exten
         if (!this.injectedOnAttach) {
             this.injectedOnAttach = true;
             CategoryListEntryPoint categoryListEntryPoint = (CategoryListEntryPoint) generatedComponent();
-            CategoryListFragment fragment = (CategoryListFragment) this;
         }
     }
 
@@ -101,7 +100,6 @@ public abstract class Hilt_CategoryListFragment<T extends ViewDataBinding> exten
         if (!this.injectedOnAttach) {
             this.injectedOnAttach = true;
             CategoryListEntryPoint categoryListEntryPoint = (CategoryListEntryPoint) generatedComponent();
-            CategoryListFragment fragment = (CategoryListFragment) this;
         }
     }
 }

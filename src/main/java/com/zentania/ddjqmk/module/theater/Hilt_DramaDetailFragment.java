@@ -79,7 +79,6 @@ public abstract class Hilt_DramaDetailFragment<VB extends ViewDataBinding, VM ex
         if (!this.injectedOnAttach) {
             this.injectedOnAttach = true;
             DramaDetailEntryPoint dramaDetailEntryPoint = (DramaDetailEntryPoint) generatedComponent();
-            DramaDetailFragment fragment = (DramaDetailFragment) this;
         }
     }
 
@@ -103,7 +102,6 @@ public abstract class Hilt_DramaDetailFragment<VB extends ViewDataBinding, VM ex
         if (!this.injectedOnAttach) {
             this.injectedOnAttach = true;
             DramaDetailEntryPoint dramaDetailEntryPoint = (DramaDetailEntryPoint) generatedComponent();
-            DramaDetailFragment fragment = (DramaDetailFragment) this;
         }
     }
 }

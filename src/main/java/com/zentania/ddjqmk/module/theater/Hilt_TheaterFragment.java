@@ -79,7 +79,6 @@ public abstract class Hilt_TheaterFragment<VB extends ViewDataBinding, VM extend
         if (!this.injectedOnAttach) {
             this.injectedOnAttach = true;
             TheaterEntryPoint theaterEntryPoint = (TheaterEntryPoint) generatedComponent();
-            TheaterFragment fragment = (TheaterFragment) this;
         }
     }
 
@@ -103,7 +102,6 @@ public abstract class Hilt_TheaterFragment<VB extends ViewDataBinding, VM extend
         if (!this.injectedOnAttach) {
             this.injectedOnAttach = true;
             TheaterEntryPoint theaterEntryPoint = (TheaterEntryPoint) generatedComponent();
-            TheaterFragment fragment = (TheaterFragment) this;
         }
     }
 }

@@ -79,7 +79,6 @@ public abstract class Hilt_WatchFragment<VB extends ViewDataBinding, VM extends 
         if (!this.injectedOnAttach) {
             this.injectedOnAttach = true;
             WatchFragmentEntryPoint watchEntryPoint = (WatchFragmentEntryPoint) generatedComponent();
-            WatchFragment fragment = (WatchFragment) this;
         }
     }
 
@@ -103,7 +102,6 @@ public abstract class Hilt_WatchFragment<VB extends ViewDataBinding, VM extends 
         if (!this.injectedOnAttach) {
             this.injectedOnAttach = true;
             WatchFragmentEntryPoint watchEntryPoint = (WatchFragmentEntryPoint) generatedComponent();
-            WatchFragment fragment = (WatchFragment) this;
         }
     }
 }

@@ -42,7 +42,6 @@ public abstract class Hilt_RankListFragment<VB extends ViewDataBinding, VM exten
       injected = true;
       // The entry point declares nothing to inject; only the component is checked.
       RankListEntryPoint entryPoint = (RankListEntryPoint) generatedComponent();
-      RankListFragment fragment = (RankListFragment) this;
       entryPoint.getClass();
     }
   }
@@ -63,7 +62,6 @@ public abstract class Hilt_RankListFragment<VB extends ViewDataBinding, VM exten
       injected = true;
       // The entry point declares nothing to inject; only the component is checked.
       RankListEntryPoint entryPoint = (RankListEntryPoint) generatedComponent();
-      RankListFragment fragment = (RankListFragment) this;
       entryPoint.getClass();
     }
   }
