@@ -15,13 +15,13 @@ import dagger.internal.Preconditions;
  * Builder of the hand-written ViewModel component (kind 7): one component per view-model request,
  * bound to that request's SavedStateHandle.
  */
-public final class a_2 implements ViewModelComponentBuilder {
+public final class ViewModelComponentBuilderImpl implements ViewModelComponentBuilder {
   public final AppComponent singletonComponent;
   public final ActivityRetainedComponentImpl activityRetainedComponent;
   public final int kind;
   public SavedStateHandle savedStateHandle;
 
-  public a_2(AppComponent singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent,
+  public ViewModelComponentBuilderImpl(AppComponent singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent,
       int kind, boolean unused) {
     this.singletonComponent = singletonComponent;
     this.activityRetainedComponent = activityRetainedComponent;
