@@ -182,11 +182,11 @@ public final class OaidSupplier implements IdSupplier, ICommonParams, CommonPara
             // On failure the provider may explain why; an empty message is not logged.
             String msg = bundle.getString("message");
             if (!TextUtils.isEmpty(msg)) {
-                ((LogManager) LogManager.get()).log(1, null, msg, new Object[0]);
+                LogManager.get().log(1, null, msg, new Object[0]);
             }
             return null;
         } catch (Exception exc) {
-            ((LogManager) LogManager.get()).logError(1, exc, "getOaid failed", new Object[0]);
+            LogManager.get().logError(1, exc, "getOaid failed", new Object[0]);
             return null;
         }
     }
@@ -244,7 +244,7 @@ public final class OaidSupplier implements IdSupplier, ICommonParams, CommonPara
         Intent intent = new Intent("com.uodis.opendevice.OPENIDS_SERVICE").setPackage("com.huawei.hwid");
         // Null when the service could not be bound or queried; the pair is the OAID and the
         // limit-tracking flag.
-        Pair oaidInfo2 = (Pair) new IdServiceCaller(context, intent, (IdServiceAdapter) new OaidSupplier(5)).readIdService();
+        Pair oaidInfo2 = (Pair) new IdServiceCaller(context, intent, new OaidSupplier(5)).readIdService();
         if (oaidInfo2 != null) {
             lastOaidResult.oaid = (String) oaidInfo2.first;
             lastOaidResult.limitTracking = (Boolean) oaidInfo2.second;
@@ -311,7 +311,7 @@ public final class OaidSupplier implements IdSupplier, ICommonParams, CommonPara
                 if (iBinder != null) {
                     IInterface local = iBinder.queryLocalInterface("com.zui.deviceidservice.IDeviceidInterface");
                     if (local != null && local instanceof ZuiDeviceIdInterface) {
-                        result = (ZuiDeviceIdInterface) local;
+                        result = local;
                     } else {
                         ZuiDeviceIdProxy zuiDeviceIdProxy = new ZuiDeviceIdProxy();
                         result = zuiDeviceIdProxy;
@@ -327,7 +327,7 @@ public final class OaidSupplier implements IdSupplier, ICommonParams, CommonPara
                 if (iBinder != null) {
                     IInterface local = iBinder.queryLocalInterface("com.asus.msa.SupplementaryDID.IDidAidlInterface");
                     if (local != null && local instanceof AsusDidInterface) {
-                        result = (AsusDidInterface) local;
+                        result = local;
                     } else {
                         AsusDidProxy asusDidProxy = new AsusDidProxy();
                         result = asusDidProxy;
@@ -341,7 +341,7 @@ public final class OaidSupplier implements IdSupplier, ICommonParams, CommonPara
                 if (iBinder != null) {
                     IInterface local = iBinder.queryLocalInterface("com.asus.msa.SupplementaryDID.IDidAidlInterface");
                     if (local != null && local instanceof AsusDidInterfaceV2) {
-                        result = (AsusDidInterfaceV2) local;
+                        result = local;
                     } else {
                         AsusDidProxyV2 asusDidProxyV2 = new AsusDidProxyV2();
                         result = asusDidProxyV2;
@@ -355,7 +355,7 @@ public final class OaidSupplier implements IdSupplier, ICommonParams, CommonPara
                 if (iBinder != null) {
                     IInterface local = iBinder.queryLocalInterface("com.uodis.opendevice.aidl.OpenDeviceIdentifierService");
                     if (local != null && local instanceof HuaweiOpenIdInterface) {
-                        result = (HuaweiOpenIdInterface) local;
+                        result = local;
                     } else {
                         HuaweiOpenIdProxy huaweiOpenIdProxy = new HuaweiOpenIdProxy();
                         result = huaweiOpenIdProxy;
@@ -369,7 +369,7 @@ public final class OaidSupplier implements IdSupplier, ICommonParams, CommonPara
                 if (iBinder != null) {
                     IInterface local = iBinder.queryLocalInterface("com.samsung.android.deviceidservice.IDeviceIdService");
                     if (local != null && local instanceof SamsungDeviceIdInterface) {
-                        result = (SamsungDeviceIdInterface) local;
+                        result = local;
                     } else {
                         SamsungDeviceIdProxy samsungDeviceIdProxy = new SamsungDeviceIdProxy();
                         result = samsungDeviceIdProxy;
