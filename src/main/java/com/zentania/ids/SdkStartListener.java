@@ -11,7 +11,6 @@ public final class SdkStartListener implements DJXSdk.StartListener {
     @Override
     public final void onStartComplete(boolean success, String message,
                                       DJXError djxError) {
-        int i = App.DEFAULT_INDEX;
         Objects.toString(djxError);
         // Only the success flag is passed on; the message and error are dropped. postValue lets
         // this callback run on any thread.

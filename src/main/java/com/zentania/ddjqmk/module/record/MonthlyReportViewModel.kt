@@ -43,7 +43,6 @@ class MonthlyReportViewModel(app: Application) : BaseViewModel(app) {
                     dailyTimes[key] = (dailyTimes[key] ?: 0L) + estimatedTime
                 }
             }
-            val dayFmt = WatchTimeStats.dayFormat
             val globalStats = WatchTimeStats.loadDailyWatchTimes(viewModel.getApplication<Application>())
             // Stored daily totals replace the estimates for the same day key; they are not added.
             globalStats.forEach { (k, v) -> dailyTimes[k] = v.toLong() }

@@ -19,7 +19,6 @@ public final class ClearListThenRun implements Function0 {
 
     @Override
     public final Object invoke() {
-        TheaterDramaHelper helper = TheaterDramaHelper.INSTANCE;
         // Runs before the callback, so the callback sees the types already applied.
         TheaterDramaHelper.applyDramaTypes(this.list);
         this.callback.invoke();

@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.bytedance.sdk.djx.model.DJXDrama;
 import com.google.android.material.R;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
@@ -30,7 +29,6 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
         Dialog dialog = this.dialog;
         switch (kind) {
             case 0:
-                DJXDrama drama = DramaDetailFragment.pendingDrama;
                 Window window = dialog.getWindow();
                 // With no window nothing is styled.
                 if (window != null) {

@@ -20,7 +20,6 @@ class DramaDetailClickListener(private val fragment: DramaDetailFragment, privat
         val f = fragment
         when (action) {
             0 -> {
-                val drama = DramaDetailFragment.Companion.pendingDrama
                 f.startPlayback()
             }
 

@@ -5,7 +5,6 @@ import android.view.View
 
 class EpisodeSelectListener(private val dialog: Dialog, private val fragment: DramaDetailFragment, private val episodeIndex: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val drama = DramaDetailFragment.Companion.pendingDrama
         dialog.dismiss()
         val f = fragment
         val targetIndex = episodeIndex

@@ -22,7 +22,6 @@ class TheaterListCallback(private val viewModel: DramaListViewModel, isRecommend
     }
 
     override fun onError(error: DJXError) {
-        val msg = error.msg
         // On error an empty list is posted rather than leaving the previous value in place.
         viewModel.dramas.postValue(mutableListOf())
     }
