@@ -25,10 +25,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import aidl.AsusDidConstantsV2;
 import aidl.AsusDidInterfaceV2;
 import aidl.AsusDidProxyV2;
-import aidl.HuaweiOpenIdConstants;
 import aidl.HuaweiOpenIdInterface;
 import aidl.HuaweiOpenIdProxy;
 
@@ -37,13 +35,10 @@ import binding.IdServiceCaller;
 import oaid.OaidResult;
 import deviceinfo.ProviderDataSource;
 
-import idservice.AsusDidConstants;
 import idservice.AsusDidInterface;
 import idservice.AsusDidProxy;
-import idservice.SamsungDeviceIdConstants;
 import idservice.SamsungDeviceIdInterface;
 import idservice.SamsungDeviceIdProxy;
-import idservice.ZuiDeviceIdConstants;
 import idservice.ZuiDeviceIdInterface;
 import idservice.ZuiDeviceIdProxy;
 
@@ -61,7 +56,6 @@ import identifier.IdServiceAdapter;
 
 import okhttp3.Response;
 
-import binder.QikuOaidConstants;
 import binder.BinderInterface;
 import binder.QikuOaidProxy;
 
@@ -96,7 +90,6 @@ public final class OaidSupplier implements IdSupplier, ICommonParams, CommonPara
      */
     @Override
     public String readOaidFromBinder(IBinder service) throws RemoteException {
-        int stubCode = QikuOaidConstants.transactionCode;
         BinderInterface oaidInterface;
         if (service == null) {
             oaidInterface = null;
@@ -307,7 +300,6 @@ public final class OaidSupplier implements IdSupplier, ICommonParams, CommonPara
         Object result = null;
         switch (vendorType) {
             case 11: {
-                int stubCode = ZuiDeviceIdConstants.code;
                 if (iBinder != null) {
                     IInterface local = iBinder.queryLocalInterface("com.zui.deviceidservice.IDeviceidInterface");
                     if (local != null && local instanceof ZuiDeviceIdInterface) {
@@ -323,7 +315,6 @@ public final class OaidSupplier implements IdSupplier, ICommonParams, CommonPara
             // Types 9 and 4 share one descriptor but yield different interface and proxy types, so
             // the type must match what call expects.
             case 9: {
-                int stubCode = AsusDidConstants.code;
                 if (iBinder != null) {
                     IInterface local = iBinder.queryLocalInterface("com.asus.msa.SupplementaryDID.IDidAidlInterface");
                     if (local != null && local instanceof AsusDidInterface) {
@@ -337,7 +328,6 @@ public final class OaidSupplier implements IdSupplier, ICommonParams, CommonPara
                 return result;
             }
             case 4: {
-                int stubCode = AsusDidConstantsV2.code;
                 if (iBinder != null) {
                     IInterface local = iBinder.queryLocalInterface("com.asus.msa.SupplementaryDID.IDidAidlInterface");
                     if (local != null && local instanceof AsusDidInterfaceV2) {
@@ -351,7 +341,6 @@ public final class OaidSupplier implements IdSupplier, ICommonParams, CommonPara
                 return result;
             }
             case 5: {
-                int stubCode = HuaweiOpenIdConstants.code;
                 if (iBinder != null) {
                     IInterface local = iBinder.queryLocalInterface("com.uodis.opendevice.aidl.OpenDeviceIdentifierService");
                     if (local != null && local instanceof HuaweiOpenIdInterface) {
@@ -365,7 +354,6 @@ public final class OaidSupplier implements IdSupplier, ICommonParams, CommonPara
                 return result;
             }
             default: {
-                int stubCode = SamsungDeviceIdConstants.code;
                 if (iBinder != null) {
                     IInterface local = iBinder.queryLocalInterface("com.samsung.android.deviceidservice.IDeviceIdService");
                     if (local != null && local instanceof SamsungDeviceIdInterface) {
