@@ -134,7 +134,7 @@ public final class OaidSupplier implements IdSupplier, ICommonParams, CommonPara
      */
     @Override
     public boolean isSupported(Context context) {
-        return Build.VERSION.SDK_INT > 28;
+        return Build.VERSION.SDK_INT > Build.VERSION_CODES.P;
     }
 
     @Override
