@@ -31,9 +31,9 @@ class ServiceProvider(val component: AppComponent, val impl: Int) : Provider<Any
     override fun get(): Any {
         when (impl) {
             0 -> {
-                val stamp = component.apiServiceProvider.get() as ApiService
-                val r = ApplicationContextModule_ProvideContextFactory.provideContext(component.appContextModule)
-                return AppConfig(stamp, r)
+                val apiService = component.apiServiceProvider.get() as ApiService
+                val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.appContextModule)
+                return AppConfig(apiService, context)
             }
 
             1 -> {
@@ -69,9 +69,9 @@ class ServiceProvider(val component: AppComponent, val impl: Int) : Provider<Any
                 logger.isDebug = isDebuggable
                 val interceptor = HttpLoggingInterceptor(logger)
                 interceptor.level = if (isDebuggable) Level.BODY else Level.NONE
-                val build = builder.addInterceptor(interceptor).connectTimeout(10L, TimeUnit.SECONDS).build()
-                Preconditions.checkNotNullFromProvides(build)
-                return build
+                val client = builder.addInterceptor(interceptor).connectTimeout(10L, TimeUnit.SECONDS).build()
+                Preconditions.checkNotNullFromProvides(client)
+                return client
             }
 
             5 -> {
@@ -84,9 +84,9 @@ class ServiceProvider(val component: AppComponent, val impl: Int) : Provider<Any
             }
 
             6 -> {
-                val stamp = component.apiServiceProvider.get() as ApiService
-                val r = ApplicationContextModule_ProvideContextFactory.provideContext(component.appContextModule)
-                return DeviceConfig(stamp, r)
+                val apiService = component.apiServiceProvider.get() as ApiService
+                val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.appContextModule)
+                return DeviceConfig(apiService, context)
             }
 
             7 -> {
