@@ -99,10 +99,10 @@ object DeviceParamUtils {
         var currentIndex = 0
         var state = 0
         var remainingBits = 6
-        var outputIndex = 0
+        var bitOffset = 0
         var outputValue = 0
         var remainingInputBits = length
-        val arr = java.lang.StringBuilder()
+        val out = java.lang.StringBuilder()
 
         while (remainingInputBits >= 6) {
             // The symbol straddles two bytes: the low bits left in input[currentIndex] are shifted
@@ -128,51 +128,50 @@ object DeviceParamUtils {
                 remainingBits = 6
             }
 
-            arr.append(table[outputValue])
-            outputIndex += 6
+            out.append(table[outputValue])
+            bitOffset += 6
             // Every symbol consumes 6 input bits, so the byte index is the bit offset divided by
             // 8; for example, after 4 symbols the offset is 24 and the index is 3.
-            currentIndex = outputIndex / 8
-            remainingInputBits = length - outputIndex
+            currentIndex = bitOffset / 8
+            remainingInputBits = length - bitOffset
         }
 
         // Fewer than 6 bits are left, so the last byte's low bits are left-aligned into a final
         // padded symbol; for example, 1 byte gives 8 bits, so 2 bits remain and are shifted left
         // by 4.
         if (remainingInputBits > 0) {
-            arr.append(table[(input[input.size - 1].toInt() shl (6 - remainingInputBits)) and 0x3f])
+            out.append(table[(input[input.size - 1].toInt() shl (6 - remainingInputBits)) and 0x3f])
         }
 
         // The padding count is taken from the bit length modulo 3; since bits are a multiple of 8,
         // a length of 8*n mod 3 equals 2n mod 3, so 1 byte gives 2 '=' and 2 bytes give 1 '='.
         for (i in 0 until (length % 3)) {
-            arr.append("=")
+            out.append("=")
         }
-        return arr.toString()
+        return out.toString()
     }
 
     @JvmStatic
     fun base64Decode(encoded: String): String {
-        // Flag 0 is Base64.DEFAULT; the decoded bytes are turned into text with the platform
-        // default charset.
-        return String(Base64.decode(encoded, 0))
+        // The decoded bytes are turned into text with the platform default charset.
+        return String(Base64.decode(encoded, Base64.DEFAULT))
     }
 
     @JvmStatic
     fun buildQueryString(params: HashMap<String, String>): String {
-        val signData = java.lang.StringBuilder()
+        val query = java.lang.StringBuilder()
         for (key in params.keys) {
             val value = params[key]
             // Pairs with an empty key or value are dropped, and '&' is written only between kept
             // pairs, so the result never starts or ends with a separator.
             if (!TextUtils.isEmpty(key) && !TextUtils.isEmpty(value)) {
-                if (signData.length != 0) {
-                    signData.append("&")
+                if (query.length != 0) {
+                    query.append("&")
                 }
-                StringUtils.appendPair(signData, key, "=", value)
+                StringUtils.appendPair(query, key, "=", value)
             }
         }
-        return signData.toString()
+        return query.toString()
     }
 
     @JvmStatic
@@ -250,8 +249,7 @@ object DeviceParamUtils {
 
     @JvmStatic
     fun getNetworkTypeName(context: Context?): String {
-        val networkType = getNetworkType(context)
-        return when (networkType) {
+        return when (getNetworkType(context)) {
             ConnType.WIFI -> "wifi"
             ConnType.MOBILE_2G -> "2g"
             ConnType.MOBILE_3G -> "3g"
@@ -318,10 +316,10 @@ object DeviceParamUtils {
             modifiedUris[i] = appendCommonParams(info.context, cfg, modifiedUris[i], true, ParamType.L1)
             
             val paramKeys = CoreManager.queryParamKeys
-            val uniqueParams = modifiedUris[i]
+            val uriString = modifiedUris[i]
             
-            if (!TextUtils.isEmpty(uniqueParams)) {
-                val uri = Uri.parse(uniqueParams)
+            if (!TextUtils.isEmpty(uriString)) {
+                val uri = Uri.parse(uriString)
                 val existingParams = HashMap<String, String>(5)
                 
                 // Only the first five keys in CoreManager.queryParamKeys survive; every other
@@ -485,16 +483,16 @@ object DeviceParamUtils {
         // nothing.
         if (TextUtils.isEmpty(reflectionResult)) {
             // Fall back to the getprop command when reflection yields nothing
-            var scannerReader: BufferedReader? = null
+            var reader: BufferedReader? = null
             try {
                 val process = Runtime.getRuntime().exec("getprop " + property!!)
-                scannerReader = BufferedReader(InputStreamReader(process.inputStream), 1024)
-                result = scannerReader.readLine()
+                reader = BufferedReader(InputStreamReader(process.inputStream), 1024)
+                result = reader.readLine()
                 process.destroy()
             } catch (ignored: Throwable) {
             } finally {
                 try {
-                    scannerReader?.close()
+                    reader?.close()
                 } catch (ignored: Throwable) {
                 }
             }
@@ -508,7 +506,7 @@ object DeviceParamUtils {
     @JvmStatic
     fun fillCommonParams(context: Context?, cfg: JSONObject?, isConfig: Boolean, target: MutableMap<String, String>?, type: ParamType?) {
         if (context != null && target != null && type != null) {
-            var value: String
+            var osVersion: String
             // A fresh millisecond timestamp is added on every call.
             target["_rticket"] = System.currentTimeMillis().toString()
             target["device_platform"] = "android"
@@ -518,12 +516,12 @@ object DeviceParamUtils {
             var reso = ProcessHelper.resolution
             // Resolution is computed once and cached in ProcessHelper as "width*height"; it is
             // stored only when both sides are positive, so a zero metric is retried next time.
-            val dpi = reso == null || reso.length == 0
-            if (dpi) {
-                val density = if (context.resources.displayMetrics == null) 0 else context.resources.displayMetrics.widthPixels
-                val shiftedDensity = if (context.resources.displayMetrics == null) 0 else context.resources.displayMetrics.heightPixels
-                if (density > 0 && shiftedDensity > 0) {
-                    ProcessHelper.resolution = "$density*$shiftedDensity"
+            val resolutionMissing = reso == null || reso.length == 0
+            if (resolutionMissing) {
+                val widthPx = if (context.resources.displayMetrics == null) 0 else context.resources.displayMetrics.widthPixels
+                val heightPx = if (context.resources.displayMetrics == null) 0 else context.resources.displayMetrics.heightPixels
+                if (widthPx > 0 && heightPx > 0) {
+                    ProcessHelper.resolution = "$widthPx*$heightPx"
                 }
             }
 
@@ -547,13 +545,13 @@ object DeviceParamUtils {
             target["device_brand"] = Build.BRAND
             target["language"] = context.resources.configuration.locale.language
             target["os_api"] = Build.VERSION.SDK_INT.toString()
-            value = Build.VERSION.RELEASE
+            osVersion = Build.VERSION.RELEASE
             // Release strings without a dot get ".0" appended; for example, "11" becomes "11.0".
-            if (value != null && !value.contains(".")) {
-                value = value + ".0"
+            if (osVersion != null && !osVersion.contains(".")) {
+                osVersion = osVersion + ".0"
             }
 
-            target["os_version"] = value
+            target["os_version"] = osVersion
 
             if (NetworkStateHolder.networkType == NetworkUtils.NetworkType.UNKNOWN) {
                 NetworkStateHolder.networkType = NetworkStateHolder.detectNetworkType(context)
@@ -573,9 +571,9 @@ object DeviceParamUtils {
             for (spec in headerParams) {
                 // Each header value is read from cfg under its key and written under its alias;
                 // for example, "install_id" is sent as "iid" and "app_version" as "version_name".
-                val value2 = optTyped(cfg, spec.key, null, spec.type)
-                if (value2 != null) {
-                    target[spec.alias] = value2.toString()
+                val headerValue = optTyped(cfg, spec.key, null, spec.type)
+                if (headerValue != null) {
+                    target[spec.alias] = headerValue.toString()
                 }
             }
 
@@ -679,18 +677,17 @@ object DeviceParamUtils {
             }
         }
 
-        var finalResult = result
         if (result == null) {
-            finalResult = def
+            return def
         }
 
-        return finalResult
+        return result
     }
 
     @JvmStatic
     fun isNetworkConnected(context: Context?): Boolean {
         return try {
-            val connectivityManager = context!!.getSystemService("connectivity") as ConnectivityManager?
+            val connectivityManager = context!!.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
             if (connectivityManager == null) {
                 false
             } else {
@@ -731,9 +728,9 @@ object DeviceParamUtils {
         try {
             result = JSONObject()
             if (uri != null) {
-                val paths = uri.scheme
+                val scheme = uri.scheme
                 // For http and https links, the last path segment is also stored as tr_token.
-                if ("http" == paths || "https" == paths) {
+                if ("http" == scheme || "https" == scheme) {
                     result.put("tr_token", uri.lastPathSegment)
                 }
                 val queryNames = uri.queryParameterNames
