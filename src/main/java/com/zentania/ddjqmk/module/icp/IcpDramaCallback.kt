@@ -10,12 +10,11 @@ class IcpDramaCallback(private val viewModel: IcpDramaViewModel) :
     IDJXService.IDJXCallback<List<DJXDrama>> {
 
     override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {
-        val dramas = data
         // Null data posts nothing and the previous list stays. An error clears the list instead.
-        if (dramas != null) {
+        if (data != null) {
             // 为 28051 号剧设置备案号
-            dramas.firstOrNull { it.id == 28051L }?.icpNumber = "(晋)网微剧备字(2025)第034号"
-            viewModel.dramas.postValue(dramas)
+            data.firstOrNull { it.id == 28051L }?.icpNumber = "(晋)网微剧备字(2025)第034号"
+            viewModel.dramas.postValue(data)
         }
     }
 

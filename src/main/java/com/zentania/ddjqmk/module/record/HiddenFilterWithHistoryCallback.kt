@@ -13,12 +13,11 @@ class HiddenFilterWithHistoryCallback(
     /**
      * Works the same as HiddenFilterCallback but writes to HistoryViewModel.filteredList.
      */
-    override fun onSuccess(o: List<DJXDrama>?, others: DJXOthers?) {
-        val list = o
+    override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {
         // The hidden ids are read on every callback, so newly hidden ids apply on the next load.
         val hiddenSet = viewModel.prefs.getStringSet("ids", emptySet()) ?: emptySet()
         viewModel.filteredList.postValue(
-            list?.filterNot { hiddenSet.contains(it.id.toString()) }?.map { DramaWrap(it) } ?: emptyList()
+            data?.filterNot { hiddenSet.contains(it.id.toString()) }?.map { DramaWrap(it) } ?: emptyList()
         )
     }
 

@@ -13,10 +13,9 @@ class HistoryFilterCallback(
     /**
      * Removes hidden ids before building the stats, so hidden dramas are left out of the summary.
      */
-    override fun onSuccess(o: List<DJXDrama>?, others: DJXOthers?) {
-        val list = o
+    override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {
         val hiddenSet = viewModel.prefs.getStringSet("ids", emptySet()) ?: emptySet()
-        val filtered = list?.filterNot { hiddenSet.contains(it.id.toString()) }?.map { DramaWrap(it) } ?: emptyList()
+        val filtered = data?.filterNot { hiddenSet.contains(it.id.toString()) }?.map { DramaWrap(it) } ?: emptyList()
 
         viewModel.statsLiveData.postValue(
             WatchTimeViewModel.buildWatchStats(viewModel, filtered)

@@ -15,12 +15,11 @@ class MonthlyHistoryCallback(private val viewModel: MonthlyReportViewModel) : ID
         MonthlyReportViewModel.refreshReport(viewModel)
     }
 
-    override fun onSuccess(o: List<DJXDrama>?, others: DJXOthers?) {
-        val list = o
+    override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {
         val hiddenIds = viewModel.prefs.getStringSet("ids", emptySet()) ?: emptySet()
         // Dramas whose id, as a string, is in the "ids" set of hidden_history are dropped. A null
         // result gives an empty history.
-        viewModel.watchHistory = list?.filterNot { hiddenIds.contains(it.id.toString()) }?.map { DramaWrap(it) } ?: emptyList()
+        viewModel.watchHistory = data?.filterNot { hiddenIds.contains(it.id.toString()) }?.map { DramaWrap(it) } ?: emptyList()
         MonthlyReportViewModel.refreshReport(viewModel)
     }
 }

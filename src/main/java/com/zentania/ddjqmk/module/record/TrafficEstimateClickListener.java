@@ -13,7 +13,6 @@ public final class TrafficEstimateClickListener implements View.OnClickListener 
 
    @Override
    public final void onClick(View view) {
-      TrafficEstimateFragment target;
       // Action 0 closes, 1 and 2 select that hour, and any other value selects 3. The options
       // refresh right after selectedHour is set.
       switch(this.action) {
@@ -21,19 +20,16 @@ public final class TrafficEstimateClickListener implements View.OnClickListener 
          this.fragment.navigateBack();
          return;
       case 1:
-         target = this.fragment;
-         target.selectedHour = 1;
-         target.updateHourOptions();
+         this.fragment.selectedHour = 1;
+         this.fragment.updateHourOptions();
          return;
       case 2:
-         target = this.fragment;
-         target.selectedHour = 2;
-         target.updateHourOptions();
+         this.fragment.selectedHour = 2;
+         this.fragment.updateHourOptions();
          return;
       default:
-         target = this.fragment;
-         target.selectedHour = 3;
-         target.updateHourOptions();
+         this.fragment.selectedHour = 3;
+         this.fragment.updateHourOptions();
          return;
       }
    }

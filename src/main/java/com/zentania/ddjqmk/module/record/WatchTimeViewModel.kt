@@ -80,16 +80,14 @@ class WatchTimeViewModel(app: Application) : BaseViewModel(app) {
             // Total — all tracked days
             val totalMinutes = dailyMs.values.sumOf { (it / 60_000).toInt() }
 
-            val todayMinutesFormatted = todayMinutes
-            val weekMinutesFormatted = weekMinutes
             // Truncates to one decimal place rather than rounding: 125 minutes gives 2.08 hours,
             // shown as 2.0.
             val monthHoursFormatted = ((monthMinutes / 60f).let { (it * 10).toInt() / 10.0 })
             val totalHoursFormatted = ((totalMinutes / 60f).let { (it * 10).toInt() / 10.0 })
 
             return WatchTimeSummary(
-                todayMinutes = todayMinutesFormatted,
-                weekMinutes = weekMinutesFormatted,
+                todayMinutes = todayMinutes,
+                weekMinutes = weekMinutes,
                 monthHours = monthHoursFormatted,
                 totalHours = totalHoursFormatted,
                 weekTrendMinutes = trend

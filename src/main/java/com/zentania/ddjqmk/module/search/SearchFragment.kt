@@ -29,9 +29,8 @@ class SearchFragment : Hilt_SearchFragment<FragmentSearchBinding, SearchViewMode
         viewModel.keyword.value = query
         (requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
             .hideSoftInputFromWindow(binding.etSearch.windowToken, 0)
-        val vm = viewModel
         // Requests page 1 with up to 20 results.
-        DJXSdk.service().searchDrama(vm.keyword.value, true, 1, 20, SearchTextBindingListener(vm))
+        DJXSdk.service().searchDrama(viewModel.keyword.value, true, 1, 20, SearchTextBindingListener(viewModel))
     }
 
     /** A tapped hot word goes into the search box and is searched at once. */
@@ -67,8 +66,7 @@ class SearchFragment : Hilt_SearchFragment<FragmentSearchBinding, SearchViewMode
         viewModel.results.observe(viewLifecycleOwner, ObserverAdapter(3, SearchStateObserver(this, 2)))
         viewModel.keyword.observe(viewLifecycleOwner, ObserverAdapter(3, SearchStateObserver(this, 3)))
         
-        val vm = viewModel
         // Requests page 1 of recommended dramas, 8 items, each time the view is created.
-        DJXSdk.service().requestAllDramaByRecommend(1, 8, SearchTitlesCallback(vm))
+        DJXSdk.service().requestAllDramaByRecommend(1, 8, SearchTitlesCallback(viewModel))
     }
 }
