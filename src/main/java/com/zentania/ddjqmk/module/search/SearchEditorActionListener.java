@@ -1,10 +1,11 @@
 package com.zentania.ddjqmk.module.search;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 /**
- * Runs the search when the IME search action (3) is sent.
+ * Runs the search when the IME search action is sent.
  */
 public final class SearchEditorActionListener implements TextView.OnEditorActionListener {
     public final SearchFragment fragment;
@@ -14,15 +15,14 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
     }
 
     @Override
-    public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-        boolean z = false;
-        // 3 is EditorInfo.IME_ACTION_SEARCH; returning true marks it handled, and other actions
-        // return false for default handling.
-        if (i == 3) {
-            SearchFragment fragment = this.fragment;
-            fragment.performSearch();
-            z = true;
+    public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
+        boolean handled = false;
+        // Returning true marks the search action handled; other actions return false for default
+        // handling.
+        if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+            this.fragment.performSearch();
+            handled = true;
         }
-        return z;
+        return handled;
     }
 }
