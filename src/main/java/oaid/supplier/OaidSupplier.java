@@ -193,14 +193,14 @@ public final class OaidSupplier implements IdSupplier, ICommonParams, CommonPara
         switch (vendorType) {
             case 2: {
                 CallbackMessageHolder holder = (CallbackMessageHolder) msg;
-                Message m = holder != null ? holder.message : null;
+                Message message = holder != null ? holder.message : null;
                 // Type 2 stores its message in a different holder type from all other types.
-                return m != null && r.equals(m.getCallback());
+                return message != null && r.equals(message.getCallback());
             }
             default: {
-                MessageHolder holder2 = (MessageHolder) msg;
-                Message m2 = holder2 != null ? holder2.message : null;
-                return m2 != null && r.equals(m2.getCallback());
+                MessageHolder holder = (MessageHolder) msg;
+                Message message = holder != null ? holder.message : null;
+                return message != null && r.equals(message.getCallback());
             }
         }
     }
@@ -210,24 +210,24 @@ public final class OaidSupplier implements IdSupplier, ICommonParams, CommonPara
      */
     @Override
     public OaidResult getIdentifier(Context context) {
-        OaidInfo lastOaidResult = new OaidInfo();
+        OaidInfo result = new OaidInfo();
         // Version 0 marks a result taken from neither source.
-        lastOaidResult.value = 0L;
+        result.value = 0L;
 
         try {
             ContentResolver contentResolver = context.getContentResolver();
             // The system setting is tried first; the bound service below runs only when it is
             // empty or unreadable.
-            String oaidInfo = Settings.Global.getString(contentResolver, "pps_oaid");
+            String settingsOaid = Settings.Global.getString(contentResolver, "pps_oaid");
             String trackLimit = Settings.Global.getString(contentResolver, "pps_track_limit");
-            if (!TextUtils.isEmpty(oaidInfo)) {
-                lastOaidResult.oaid = oaidInfo;
+            if (!TextUtils.isEmpty(settingsOaid)) {
+                result.oaid = settingsOaid;
                 // A missing flag parses as false, so tracking counts as not limited.
-                lastOaidResult.limitTracking = Boolean.parseBoolean(trackLimit);
+                result.limitTracking = Boolean.parseBoolean(trackLimit);
                 // A fixed marker value distinguishes a settings-sourced result from one whose
                 // version is the package versionCode.
-                lastOaidResult.value = 202003021704L;
-                return lastOaidResult;
+                result.value = 202003021704L;
+                return result;
             }
         } catch (Throwable throwable) {
             throwable.printStackTrace();
@@ -237,10 +237,10 @@ public final class OaidSupplier implements IdSupplier, ICommonParams, CommonPara
         Intent intent = new Intent("com.uodis.opendevice.OPENIDS_SERVICE").setPackage("com.huawei.hwid");
         // Null when the service could not be bound or queried; the pair is the OAID and the
         // limit-tracking flag.
-        Pair oaidInfo2 = (Pair) new IdServiceCaller(context, intent, new OaidSupplier(5)).readIdService();
-        if (oaidInfo2 != null) {
-            lastOaidResult.oaid = (String) oaidInfo2.first;
-            lastOaidResult.limitTracking = (Boolean) oaidInfo2.second;
+        Pair serviceIds = (Pair) new IdServiceCaller(context, intent, new OaidSupplier(5)).readIdService();
+        if (serviceIds != null) {
+            result.oaid = (String) serviceIds.first;
+            result.limitTracking = (Boolean) serviceIds.second;
             // Stays 0 when the package lookup fails, while oaid and limitTracking are still kept.
             int version = 0;
             try {
@@ -248,12 +248,12 @@ public final class OaidSupplier implements IdSupplier, ICommonParams, CommonPara
                 if (packageInfo != null) {
                     version = packageInfo.versionCode;
                 }
-            } catch (Exception e2) {
-                e2.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
             }
-            lastOaidResult.value = version;
+            result.value = version;
         }
-        return lastOaidResult;
+        return result;
     }
 
     /**
@@ -374,10 +374,10 @@ public final class OaidSupplier implements IdSupplier, ICommonParams, CommonPara
      * for any other type.
      */
     @Override
-    public Object call(Object b) throws RemoteException {
+    public Object call(Object service) throws RemoteException {
         switch (vendorType) {
             case 4: {
-                AsusDidInterfaceV2 asusDidInterfaceV2 = (AsusDidInterfaceV2) b;
+                AsusDidInterfaceV2 asusDidInterfaceV2 = (AsusDidInterfaceV2) service;
                 String oaidV2 = null;
                 if (asusDidInterfaceV2 != null) {
                     AsusDidProxyV2 asusDidProxyV2 = (AsusDidProxyV2) asusDidInterfaceV2;
@@ -399,7 +399,7 @@ public final class OaidSupplier implements IdSupplier, ICommonParams, CommonPara
             }
             case 11: {
                 String oaidLenovo = null;
-                ZuiDeviceIdInterface zuiDeviceIdInterface = (ZuiDeviceIdInterface) b;
+                ZuiDeviceIdInterface zuiDeviceIdInterface = (ZuiDeviceIdInterface) service;
                 if (zuiDeviceIdInterface != null) {
                     ZuiDeviceIdProxy zuiDeviceIdProxy = (ZuiDeviceIdProxy) zuiDeviceIdInterface;
                     Parcel data = Parcel.obtain();
@@ -417,7 +417,7 @@ public final class OaidSupplier implements IdSupplier, ICommonParams, CommonPara
                 return oaidLenovo;
             }
             case 9: {
-                AsusDidInterface callProxy = (AsusDidInterface) b;
+                AsusDidInterface callProxy = (AsusDidInterface) service;
                 String oaidValue = null;
                 if (callProxy != null) {
                     Parcel sendData = Parcel.obtain();
@@ -437,12 +437,12 @@ public final class OaidSupplier implements IdSupplier, ICommonParams, CommonPara
             // Makes two separate calls on one binder: 1 for the OAID string, 2 for the
             // limit-tracking flag.
             case 5: {
-                HuaweiOpenIdInterface s2 = (HuaweiOpenIdInterface) b;
-                Pair<String, Boolean> oaidPair2;
-                if (s2 == null) {
-                    oaidPair2 = null;
+                HuaweiOpenIdInterface huaweiService = (HuaweiOpenIdInterface) service;
+                Pair<String, Boolean> oaidPair;
+                if (huaweiService == null) {
+                    oaidPair = null;
                 } else {
-                    IBinder iBinder = ((HuaweiOpenIdProxy) s2).binder;
+                    IBinder iBinder = ((HuaweiOpenIdProxy) huaweiService).binder;
                     Parcel data = Parcel.obtain();
                     Parcel reply = Parcel.obtain();
                     String oaidHuawei;
@@ -469,12 +469,12 @@ public final class OaidSupplier implements IdSupplier, ICommonParams, CommonPara
                         limitReply.recycle();
                         limitData.recycle();
                     }
-                    oaidPair2 = new Pair<>(oaidHuawei, trackLimited);
+                    oaidPair = new Pair<>(oaidHuawei, trackLimited);
                 }
-                return oaidPair2;
+                return oaidPair;
             }
             default: {
-                SamsungDeviceIdProxy samsungDeviceIdProxy = (SamsungDeviceIdProxy) b;
+                SamsungDeviceIdProxy samsungDeviceIdProxy = (SamsungDeviceIdProxy) service;
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
