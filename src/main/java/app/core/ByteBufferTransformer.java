@@ -29,33 +29,33 @@ public final class ByteBufferTransformer implements BufferTransform {
     }
 
     @Override
-    public final Resource transform(Resource trafficEstimateViewModel, Options transformOptions) {
+    public final Resource transform(Resource input, Options transformOptions) {
         switch (this.mode) {
             case 0:
-                return trafficEstimateViewModel;
+                return input;
             default:
                 byte[] arr;
-                GifDrawable bufferDrawable = (GifDrawable) trafficEstimateViewModel.get();
-                ByteBuffer asReadOnlyBuffer = bufferDrawable.getBuffer().asReadOnlyBuffer();
+                GifDrawable gifDrawable = (GifDrawable) input.get();
+                ByteBuffer readOnlyBuffer = gifDrawable.getBuffer().asReadOnlyBuffer();
                 // reads BufferUtil so that it is initialised
                 AtomicReference bufferRef = BufferUtil.bufferRef;
                 ArrayView arrayView;
-                if (!asReadOnlyBuffer.isReadOnly() && asReadOnlyBuffer.hasArray()) {
-                    arrayView = new ArrayView(asReadOnlyBuffer.array(), asReadOnlyBuffer.arrayOffset(), asReadOnlyBuffer.limit());
+                if (!readOnlyBuffer.isReadOnly() && readOnlyBuffer.hasArray()) {
+                    arrayView = new ArrayView(readOnlyBuffer.array(), readOnlyBuffer.arrayOffset(), readOnlyBuffer.limit());
                 } else {
                     arrayView = null;
                 }
                 // The backing array is reused only when it covers exactly the buffer, with offset
                 // 0 and length equal to limit. Otherwise the bytes are copied.
-                if (arrayView == null || arrayView.offset != 0 || ((byte[]) arrayView.array).length != arrayView.limit) {
+                if (arrayView == null || arrayView.offset != 0 || arrayView.array.length != arrayView.limit) {
                     // Copies through another view so the source buffer's position is untouched;
                     // all limit bytes from position 0 are read.
-                    ByteBuffer readOnlyCopy = asReadOnlyBuffer.asReadOnlyBuffer();
+                    ByteBuffer readOnlyCopy = readOnlyBuffer.asReadOnlyBuffer();
                     arr = new byte[readOnlyCopy.limit()];
                     ((Buffer) readOnlyCopy).position(0);
                     readOnlyCopy.get(arr);
                 } else {
-                    arr = asReadOnlyBuffer.array();
+                    arr = readOnlyBuffer.array();
                 }
                 return new BytesResource(arr);
         }
