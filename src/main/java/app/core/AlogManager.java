@@ -110,7 +110,7 @@ public final class AlogManager {
                 activeAlog.a();
             }
             // Entries are weak references, and logs that have already been collected are skipped.
-            Iterator it = ((ArrayList) AlogHolder.alogRefs).iterator();
+            Iterator it = AlogHolder.alogRefs.iterator();
             while (it.hasNext()) {
                 Alog referencedAlog = (Alog) ((WeakReference) it.next()).get();
                 if (referencedAlog != null) {
