@@ -23,8 +23,6 @@ public final class MonitorLogTask implements Runnable {
 
     @Override
     public final void run() {
-        JSONObject json = this.json;
-        long timestamp = this.timestamp;
         monitor.monitorCommonLogInternal(serviceName, json, timestamp);
     }
 }

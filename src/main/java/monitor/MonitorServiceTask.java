@@ -31,8 +31,6 @@ public final class MonitorServiceTask implements Runnable {
 
     @Override
     public final void run() {
-        JSONObject extras = this.extras;
-        long timestamp = this.timestamp;
         // The arguments are forwarded unchanged and in constructor order.
         monitor.monitorService(serviceName, code, metrics, dimensions, logs, extras, timestamp);
     }
