@@ -11,20 +11,17 @@ import com.bytedance.sdk.djx.model.DJXDrama;
  * DramaDetailFragment.populateEpisodeList.
  */
 public final class DramaDetailClickListener2 implements View.OnClickListener {
-    /**
-     * kind is passed through unchanged; this class never branches on it.
-     */
-    public final int kind;
-    public final LinearLayout firstLayout;
-    public final LinearLayout secondLayout;
+    public final int startEpisode;
+    public final LinearLayout tabs;
+    public final LinearLayout grid;
     public final DJXDrama drama;
     public final DramaDetailFragment fragment;
     public final Dialog dialog;
 
-    public DramaDetailClickListener2(int kind, Dialog dialog, LinearLayout firstLayout, LinearLayout secondLayout, DJXDrama drama, DramaDetailFragment fragment) {
-        this.kind = kind;
-        this.firstLayout = firstLayout;
-        this.secondLayout = secondLayout;
+    public DramaDetailClickListener2(int startEpisode, Dialog dialog, LinearLayout tabs, LinearLayout grid, DJXDrama drama, DramaDetailFragment fragment) {
+        this.startEpisode = startEpisode;
+        this.tabs = tabs;
+        this.grid = grid;
         this.drama = drama;
         this.fragment = fragment;
         this.dialog = dialog;
@@ -32,13 +29,8 @@ public final class DramaDetailClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        LinearLayout layout = this.firstLayout;
-        LinearLayout layout2 = this.secondLayout;
-        DJXDrama drama = this.drama;
-        DramaDetailFragment fragment = this.fragment;
-        Dialog dialog = this.dialog;
-        // Argument order matches the constructor: kind, dialog, firstLayout, secondLayout, drama,
+        // Argument order matches the constructor: startEpisode, dialog, tabs, grid, drama,
         // fragment; keep it aligned with populateEpisodeList.
-        DramaDetailFragment.populateEpisodeList(kind, dialog, layout, layout2, drama, fragment);
+        DramaDetailFragment.populateEpisodeList(startEpisode, dialog, tabs, grid, drama, fragment);
     }
 }
