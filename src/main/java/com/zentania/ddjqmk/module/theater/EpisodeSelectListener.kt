@@ -6,19 +6,17 @@ import android.view.View
 class EpisodeSelectListener(private val dialog: Dialog, private val fragment: DramaDetailFragment, private val episodeIndex: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
         dialog.dismiss()
-        val f = fragment
-        val targetIndex = episodeIndex
         // A locked episode is stored in cachedIndex, the unlock panel is shown, and the widget
         // still moves to it.
-        if (f.isEpisodeLocked(targetIndex)) {
-            f.cachedIndex = targetIndex
-            f.binding.unlockPanel.visibility = View.VISIBLE
-            f.dramaWidget?.setCurrentDramaIndex(targetIndex)
+        if (fragment.isEpisodeLocked(episodeIndex)) {
+            fragment.cachedIndex = episodeIndex
+            fragment.binding.unlockPanel.visibility = View.VISIBLE
+            fragment.dramaWidget?.setCurrentDramaIndex(episodeIndex)
         } else {
             // currentEpisode and the summary are updated before the widget moves.
-            f.currentEpisode = targetIndex
-            f.updateEpisodeSummary()
-            f.dramaWidget?.setCurrentDramaIndex(targetIndex)
+            fragment.currentEpisode = episodeIndex
+            fragment.updateEpisodeSummary()
+            fragment.dramaWidget?.setCurrentDramaIndex(episodeIndex)
         }
     }
 }
