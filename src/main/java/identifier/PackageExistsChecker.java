@@ -33,7 +33,7 @@ public final class PackageExistsChecker extends LazyValue {
         String packageName = (String) this.info.value;
         PackageManager packageManager = context.getPackageManager();
         try {
-            containsService = packageManager.getPackageInfo(packageName, 128) != null;
+            containsService = packageManager.getPackageInfo(packageName, PackageManager.GET_META_DATA) != null;
         } catch (Throwable e) {
             containsService = false;
         }

@@ -60,9 +60,8 @@ public final class ValueChecker extends LazyValue {
 
                 String packageName      = "com.huawei.hwid";
                 try {
-                    // Any exception, a missing package included, counts as unsupported. 128 is
-                    // GET_META_DATA.
-                    supported = manager.getPackageInfo(packageName, 128) != null;
+                    // Any exception, a missing package included, counts as unsupported.
+                    supported = manager.getPackageInfo(packageName, PackageManager.GET_META_DATA) != null;
                 } catch (Throwable e) {
                     supported = false;
                 }
@@ -95,7 +94,7 @@ public final class ValueChecker extends LazyValue {
                     if (packageInfo != null) {
                         // API 28 and later read the long version code; older builds read the int
                         // field.
-                        supported = ((long) (Build.VERSION.SDK_INT >= 28 ? packageInfo.getLongVersionCode() : (long) packageInfo.versionCode)) >= 1;
+                        supported = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? packageInfo.getLongVersionCode() : packageInfo.versionCode) >= 1;
                     }
                 } catch (Exception e) {
                     // The failure is printed and the result stays false.
