@@ -15,7 +15,7 @@ import java.util.UUID;
 import lazy.LazyValue;
 
 /**
- * Computes one value per kind from results[0]. Both the type of results[0] and the type of the
+ * Computes one value per kind from args[0]. Both the type of args[0] and the type of the
  * result depend on kind.
  */
 public final class ValueChecker extends LazyValue {
@@ -46,16 +46,16 @@ public final class ValueChecker extends LazyValue {
     }
 
     @Override
-    public final Object create(Object[] results) {
+    public final Object create(Object[] args) {
         boolean supported;
         // Kind 0 returns a String and kind 1 an IdentifierProvider. Kinds 2, 3, 4 and every
         // unlisted kind return a Boolean.
         switch (this.kind) {
             case 1:
-                return new IdentifierProvider((Context) results[0]);
+                return new IdentifierProvider((Context) args[0]);
 
             case 2:
-                Context context         = (Context) results[0];
+                Context context         = (Context) args[0];
                 PackageManager manager  = context.getPackageManager();
 
                 String packageName      = "com.huawei.hwid";
@@ -72,7 +72,7 @@ public final class ValueChecker extends LazyValue {
                 try {
                     // Support means a content provider with this authority resolves. A null
                     // manager or any exception leaves the result false.
-                    PackageManager packageManager = ((Context) results[0]).getPackageManager();
+                    PackageManager packageManager = ((Context) args[0]).getPackageManager();
                     if (packageManager != null) {
                         ProviderInfo provider = packageManager.resolveContentProvider("com.meizu.flyme.openidsdk", 0);
                         supported = provider != null;
@@ -90,7 +90,7 @@ public final class ValueChecker extends LazyValue {
             default:
                 supported = false;
                 try {
-                    PackageInfo packageInfo = ((Context) results[0]).getPackageManager().getPackageInfo("com.heytap.openid", 0);
+                    PackageInfo packageInfo = ((Context) args[0]).getPackageManager().getPackageInfo("com.heytap.openid", 0);
                     if (packageInfo != null) {
                         // API 28 and later read the long version code; older builds read the int
                         // field.
@@ -102,10 +102,10 @@ public final class ValueChecker extends LazyValue {
                 }
                 return Boolean.valueOf(supported);
 
-            // results[0] must be SharedPreferences. A missing or empty "cdid" is replaced with a
+            // args[0] must be SharedPreferences. A missing or empty "cdid" is replaced with a
             // new random UUID, which is passed to j2.g under the same key and then returned.
             case 0:
-                SharedPreferences prefs = (SharedPreferences) results[0];
+                SharedPreferences prefs = (SharedPreferences) args[0];
                 String cdid = prefs.getString("cdid", "");
                 if (TextUtils.isEmpty(cdid)) {
                     cdid = UUID.randomUUID().toString();
