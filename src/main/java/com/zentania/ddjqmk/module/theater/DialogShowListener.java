@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -33,12 +34,10 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
                 // With no window nothing is styled.
                 if (window != null) {
                     window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                    // -1 is MATCH_PARENT width and -2 is WRAP_CONTENT height.
-                    window.setLayout(-1, -2);
-                    // 80 is Gravity.BOTTOM.
-                    window.setGravity(80);
-                    // 2 is FLAG_DIM_BEHIND; without it dimAmount has no effect.
-                    window.addFlags(2);
+                    window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
+                    window.setGravity(Gravity.BOTTOM);
+                    // Without FLAG_DIM_BEHIND dimAmount has no effect.
+                    window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
                     WindowManager.LayoutParams attributes = window.getAttributes();
                     // Dim runs from 0 (none) to 1 (opaque); 0.45 darkens the content behind a
                     // little under half.
@@ -55,7 +54,7 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
                     // Clears drawable, colour and tint together so no layer of the sheet's own
                     // background remains.
                     sheet.setBackground(null);
-                    sheet.setBackgroundColor(0);
+                    sheet.setBackgroundColor(Color.TRANSPARENT);
                     sheet.setBackgroundTintList(null);
                     break;
                 }

@@ -2,8 +2,11 @@ package com.zentania.ddjqmk.module.theater
 
 import android.app.Dialog
 import android.content.Context
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
+import android.view.Gravity
 import android.view.View
+import android.view.WindowManager
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -56,12 +59,12 @@ class DramaDetailClickListener(private val fragment: DramaDetailFragment, privat
                 dialog.setCanceledOnTouchOutside(true)
                 dialog.setOnShowListener(DialogShowListener(dialog, 0))
                 dialog.show()
-                // Window settings are applied after show(): a transparent background, full width
-                // (-1), wrapped height (-2) and bottom gravity (80).
+                // Window settings are applied after show(): a transparent background, full width,
+                // wrapped height and bottom gravity.
                 dialog.window?.apply {
-                    setBackgroundDrawable(ColorDrawable(0))
-                    setLayout(-1, -2)
-                    setGravity(80)
+                    setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+                    setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
+                    setGravity(Gravity.BOTTOM)
                 }
                 // Opens on the 30-episode range holding the current episode. For example, 45 gives
                 // 31 and 30 gives 1.
