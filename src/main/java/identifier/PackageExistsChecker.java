@@ -27,16 +27,16 @@ public final class PackageExistsChecker extends LazyValue {
 
     @Override
     public final Object create(Object[] args) {
-        boolean containsService;
+        boolean packageExists;
         Context context = (Context) args[0];
         // info.value must hold a String, or this cast throws.
         String packageName = (String) this.info.value;
         PackageManager packageManager = context.getPackageManager();
         try {
-            containsService = packageManager.getPackageInfo(packageName, PackageManager.GET_META_DATA) != null;
+            packageExists = packageManager.getPackageInfo(packageName, PackageManager.GET_META_DATA) != null;
         } catch (Throwable e) {
-            containsService = false;
+            packageExists = false;
         }
-        return containsService;
+        return packageExists;
     }
 }
