@@ -8,7 +8,6 @@ public abstract class IdentifierHolder {
     public static final ValueChecker SUPPLIER;
 
     static {
-        IdentifierHolder.class.getSimpleName().concat("#");
         // A single shared kind-1 instance, which yields an IdentifierProvider.
         SUPPLIER = new ValueChecker(1);
     }
