@@ -148,9 +148,7 @@ abstract class ProcessHelper : ATSplashAdListener {
             var bufferedReader: BufferedReader? = null
             try {
                 val process = Runtime.getRuntime().exec("getprop ".plus(name))
-                val inputStream = process.inputStream
-                val inputStreamReader = InputStreamReader(inputStream)
-                bufferedReader = BufferedReader(inputStreamReader, 1024)
+                bufferedReader = BufferedReader(InputStreamReader(process.inputStream), 1024)
                 value = bufferedReader.readLine()
                 process.destroy()
             } catch (ignored: Throwable) {
