@@ -131,9 +131,8 @@ open class DialogDeleteBindingImpl : DialogDeleteBinding {
         val Title = this.mTitle
         val Body = this.mBody
         val Cancel = this.mCancel
-        val androidAnyString = 0
         // a null body counts as non-empty and keeps the view visible
-        val javaLangStringTrueBodyEmpty = (dirtyFlags and 0x14L) != 0L && !(Body != null && Body.equals(""))
+        val showBody = (dirtyFlags and 0x14L) != 0L && !(Body != null && Body.equals(""))
         // Each view is updated only when its own bit or the invalidate-all bit 0x10 is set, e.g.
         // 0x18 for cancel.
         if ((dirtyFlags and 0x18L) != 0L) {
@@ -146,8 +145,8 @@ open class DialogDeleteBindingImpl : DialogDeleteBinding {
             TextViewBindingAdapter.setText(this.mboundView1, Title)
         }
         if ((dirtyFlags and 0x14L) != 0L) {
-            // Zero is View.VISIBLE, so an empty body hides the view and anything else shows it.
-            this.mboundView2.visibility = if (javaLangStringTrueBodyEmpty) androidAnyString else View.GONE
+            // An empty body hides the view and anything else shows it.
+            this.mboundView2.visibility = if (showBody) View.VISIBLE else View.GONE
             TextViewBindingAdapter.setText(this.mboundView2, Body)
         }
     }

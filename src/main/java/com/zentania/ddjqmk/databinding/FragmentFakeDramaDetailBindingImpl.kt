@@ -84,8 +84,8 @@ class FragmentFakeDramaDetailBindingImpl : FragmentFakeDramaDetailBinding {
         var backListener: FakeDramaDetailListener? = null
         var toggleListener: FakeDramaToggleListener? = null
         // Back and toggle listeners are rebuilt only when the page changes or on a full rebind
-        // (0x14 is bits 4 and 16), and only for a non-null page; otherwise both stay null and line
-        // 208 clears the click actions.
+        // (0x14 is bits 4 and 16), and only for a non-null page; otherwise both stay null and the
+        // setOnClickAction calls below clear the click actions.
         if ((dirtyFlags and 0x14L) != 0L && page != null) {
             backListener = this.mPageOnClickBackComNopeverViewxAdaptersOnClickActionX
             if (backListener == null) {
@@ -165,7 +165,7 @@ class FragmentFakeDramaDetailBindingImpl : FragmentFakeDramaDetailBinding {
             }
         }
         // Category falls back to a placeholder when it is null or empty; the null case is folded
-        // in at line 177 because isEmpty cannot be called on null.
+        // in below through categoryMissing because isEmpty cannot be called on null.
         var categoryEmpty: Boolean =
             if ((dirtyFlags and 0x20L) != 0L && category != null) category.isEmpty() else false
         val expandedFlags = dirtyFlags and 0x19L
@@ -182,13 +182,12 @@ class FragmentFakeDramaDetailBindingImpl : FragmentFakeDramaDetailBinding {
                 this.mboundView10.context,
                 if (expanded) DrawableIds.arrow_up else DrawableIds.arrow_down
             )
-            // 0 and 8 are View.VISIBLE and View.GONE, so a collapsed description takes no layout
-            // space.
-            descVisibility = if (expanded) 0 else 8
+            // A collapsed description is GONE, so it takes no layout space.
+            descVisibility = if (expanded) View.VISIBLE else View.GONE
         } else {
-            // These defaults are never applied: line 214 writes them only under the same 0x19 mask
-            // that took the other branch.
-            descVisibility = 0
+            // These defaults are never applied: the drawable and visibility are written only under
+            // the same 0x19 mask that took the other branch.
+            descVisibility = View.VISIBLE
             arrowDrawable = null
         }
         var descriptionEmpty: Boolean =
@@ -208,8 +207,8 @@ class FragmentFakeDramaDetailBindingImpl : FragmentFakeDramaDetailBinding {
                 dirtyFlags = if (descriptionEmpty) dirtyFlags or 1024L else dirtyFlags or 512L
             }
         } else {
-            // With no drama-related change these stay false, and line 218 then skips every text
-            // view, so the old text stays on screen.
+            // With no drama-related change these stay false, and the text writes under textFlags
+            // then skip every text view, so the old text stays on screen.
             descriptionEmpty = false
             categoryEmpty = false
         }
