@@ -484,17 +484,17 @@ abstract class ProcessHelper : ATSplashAdListener {
         fun isHonorDevice(): Boolean {
             // The brand is checked first, then the manufacturer. Either one starting with "honor"
             // in any case is a match.
-            var flag: String = Build.BRAND
-            if (!TextUtils.isEmpty(flag)) {
-                flag = flag.lowercase(Locale.ROOT)
-                if (flag.startsWith("honor")) {
+            var brand: String = Build.BRAND
+            if (!TextUtils.isEmpty(brand)) {
+                brand = brand.lowercase(Locale.ROOT)
+                if (brand.startsWith("honor")) {
                     return true
                 }
             }
-            flag = Build.MANUFACTURER
-            if (!TextUtils.isEmpty(flag)) {
-                flag = flag.lowercase(Locale.ROOT)
-                return flag.startsWith("honor")
+            brand = Build.MANUFACTURER
+            if (!TextUtils.isEmpty(brand)) {
+                brand = brand.lowercase(Locale.ROOT)
+                return brand.startsWith("honor")
             }
             return false
         }
