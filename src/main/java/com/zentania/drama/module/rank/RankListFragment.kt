@@ -1,5 +1,6 @@
 package com.zentania.drama.module.rank
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
@@ -62,7 +63,7 @@ class RankListFragment : Hilt_RankListFragment<FragmentRankListBinding, RankView
         // loads the rank. An out-of-range tab_index returns null, and then nothing is selected or
         // loaded.
         binding.tabRank.addOnTabSelectedListener(RankTabSelectedListener(this))
-        binding.tabRank.setBackgroundColor(0)
+        binding.tabRank.setBackgroundColor(Color.TRANSPARENT)
         binding.tabRank.getTabAt(initialTab)?.select()
 
         // Rank results go to RankFunction type 0, which submits them to the list adapter.

@@ -1,5 +1,6 @@
 package com.zentania.drama.module.rank
 
+import android.graphics.Color
 import android.graphics.Typeface
 import android.widget.TextView
 import com.google.android.material.tabs.TabLayout
@@ -19,7 +20,7 @@ class RankTabSelectedListener(
                 } else {
                     setBackground(null)
                 }
-                setTextColor(if (selected) 0xFF000000.toInt() else 0xFF7E7B77.toInt())
+                setTextColor(if (selected) Color.BLACK else 0xFF7E7B77.toInt())
                 textSize = if (selected) 18f else 15f
                 setTypeface(null, if (selected) Typeface.BOLD else Typeface.NORMAL)
             }
