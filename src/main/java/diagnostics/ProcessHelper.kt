@@ -12,7 +12,6 @@ import com.anythink.splashad.api.ATSplashAdExtraInfo
 import com.anythink.splashad.api.ATSplashAdListener
 import com.ralnevan.insight.g_2
 import com.google.crypto.tink.shaded.protobuf.j2
-import com.valvovik.base.base.BaseApplication
 import com.valvovik.base.config.DeviceConfig
 import com.valvovik.base.di.ConfigComponent
 import com.zentania.ids.AppComponent
@@ -556,8 +555,6 @@ abstract class ProcessHelper : ATSplashAdListener {
     }
 
     override fun onAdShow(adInfo: ATAdInfo?) {
-        // Read but not used here.
-        val channelCodes = BaseApplication.channelCodes
         // Throws ClassCastException if the component from fromApplication is not an AppComponent.
         val adRevenueTracker: DeviceConfig =
             (EntryPointAccessors.fromApplication(AppUtils.getApplicationInstance(), ConfigComponent::class.java) as AppComponent)
