@@ -15,13 +15,13 @@ import java.util.Map;
 public final class ViewModelComponentImpl extends ViewModelComponentBase {
 
   public final SavedStateHandle savedStateHandle;
-  public final SwitchingProvider dramaInfoViewModel;
-  public final SwitchingProvider categoryListViewModel;
+  public final SwitchingProvider goodsViewModel;
+  public final SwitchingProvider dramaListViewModel;
   public final SwitchingProvider hiddenHistoryViewModel;
   public final SwitchingProvider dramaDetailViewModel;
   public final SwitchingProvider fakeCategoryViewModel;
   public final SwitchingProvider fakeTheaterViewModel;
-  public final SwitchingProvider recordHistoryViewModel;
+  public final SwitchingProvider watchListViewModel;
   public final SwitchingProvider pageViewModel;
   public final SwitchingProvider historyViewModel2;
   public final SwitchingProvider homeViewModel;
@@ -31,7 +31,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
   public final SwitchingProvider historyViewModel;
   public final SwitchingProvider searchViewModel;
   public final SwitchingProvider theaterViewModel;
-  public final SwitchingProvider recordHistoryListViewModel;
+  public final SwitchingProvider recordViewModel;
   public final SwitchingProvider watchTimeViewModel;
   public final SwitchingProvider watchViewModel;
 
@@ -41,16 +41,14 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
     // Set before the providers so each sees this handle; providers read it only when get() runs,
     // not at construction.
     this.savedStateHandle = savedStateHandleParam;
-    // Each field's index must match the case in SwitchingProvider.get(); field names do not always
-    // match the class built, e.g. index 0 builds GoodsViewModel and index 16 builds
-    // RecordViewModel.
-    this.dramaInfoViewModel = new SwitchingProvider(singletonComponent, this, 0);
-    this.categoryListViewModel = new SwitchingProvider(singletonComponent, this, 1);
+    // Each field's index must match the case in SwitchingProvider.get().
+    this.goodsViewModel = new SwitchingProvider(singletonComponent, this, 0);
+    this.dramaListViewModel = new SwitchingProvider(singletonComponent, this, 1);
     this.hiddenHistoryViewModel = new SwitchingProvider(singletonComponent, this, 2);
     this.dramaDetailViewModel = new SwitchingProvider(singletonComponent, this, 3);
     this.fakeCategoryViewModel = new SwitchingProvider(singletonComponent, this, 4);
     this.fakeTheaterViewModel = new SwitchingProvider(singletonComponent, this, 5);
-    this.recordHistoryViewModel = new SwitchingProvider(singletonComponent, this, 6);
+    this.watchListViewModel = new SwitchingProvider(singletonComponent, this, 6);
     this.pageViewModel = new SwitchingProvider(singletonComponent, this, 7);
     this.historyViewModel2 = new SwitchingProvider(singletonComponent, this, 8);
     this.homeViewModel = new SwitchingProvider(singletonComponent, this, 9);
@@ -60,7 +58,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
     this.historyViewModel = new SwitchingProvider(singletonComponent, this, 13);
     this.searchViewModel = new SwitchingProvider(singletonComponent, this, 14);
     this.theaterViewModel = new SwitchingProvider(singletonComponent, this, 15);
-    this.recordHistoryListViewModel = new SwitchingProvider(singletonComponent, this, 16);
+    this.recordViewModel = new SwitchingProvider(singletonComponent, this, 16);
     this.watchTimeViewModel = new SwitchingProvider(singletonComponent, this, 17);
     // Index 18 is the last case; adding a ViewModel needs a new case, a new field and a new key
     // name in ActivityComponentImpl.
@@ -72,13 +70,13 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
   @Override
   public Map getHiltViewModelMap() {
     Map providers = new LinkedHashMap(25);
-    providers.put("app.viewmodel.GoodsViewModel", dramaInfoViewModel);
-    providers.put("com.zentania.ddjqmk.module.theater.DramaListViewModel", categoryListViewModel);
+    providers.put("app.viewmodel.GoodsViewModel", goodsViewModel);
+    providers.put("com.zentania.ddjqmk.module.theater.DramaListViewModel", dramaListViewModel);
     providers.put("com.zentania.ddjqmk.module.record.HiddenHistoryViewModel", hiddenHistoryViewModel);
     providers.put("com.zentania.ddjqmk.module.theater.DramaDetailViewModel", dramaDetailViewModel);
     providers.put("com.zentania.ddjqmk.module.fake.FakeCategoryViewModel", fakeCategoryViewModel);
     providers.put("com.zentania.ddjqmk.module.fake.FakeTheaterViewModel", fakeTheaterViewModel);
-    providers.put("com.zentania.ddjqmk.module.record.WatchListViewModel", recordHistoryViewModel);
+    providers.put("com.zentania.ddjqmk.module.record.WatchListViewModel", watchListViewModel);
     providers.put("com.valvovik.base.page.PageViewModel", pageViewModel);
     providers.put("com.zentania.ddjqmk.module.record.HistoryViewModel2", historyViewModel2);
     providers.put("com.zentania.ddjqmk.module.home.HomeViewModel", homeViewModel);
@@ -88,7 +86,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
     providers.put("com.zentania.ddjqmk.module.record.HistoryViewModel", historyViewModel);
     providers.put("com.zentania.ddjqmk.module.search.SearchViewModel", searchViewModel);
     providers.put("com.zentania.ddjqmk.module.theater.TheaterViewModel", theaterViewModel);
-    providers.put("com.zentania.ddjqmk.module.record.RecordViewModel", recordHistoryListViewModel);
+    providers.put("com.zentania.ddjqmk.module.record.RecordViewModel", recordViewModel);
     providers.put("com.zentania.ddjqmk.module.record.WatchTimeViewModel", watchTimeViewModel);
     providers.put("com.zentania.ddjqmk.module.watch.WatchViewModel", watchViewModel);
     return LazyClassKeyMap.of(providers);
