@@ -26,12 +26,12 @@ class AppComponent(@JvmField val appContextModule: ApplicationContextModule, val
     @JvmField val adConfigSetProvider: Provider<Any> = DoubleCheck.provider(ServiceProvider(self, 7))
 
     fun isDebuggable(): Boolean {
-        val stamp = ApplicationContextModule_ProvideContextFactory.provideContext(appContextModule)
+        val context = ApplicationContextModule_ProvideContextFactory.provideContext(appContextModule)
         var isDebug = false
         try {
-            val info = stamp.applicationInfo
+            val info = context.applicationInfo
             isDebug = info.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
-        } catch (e2: Exception) {
+        } catch (e: Exception) {
         }
         return isDebug
     }
