@@ -15,18 +15,18 @@ class TeenagerPwdClickListener(
 ) :
     View.OnClickListener {
     override fun onClick(v: View) {
-        val string: String = binding.etInputPwd.text.toString()
-        val toString: String = binding.etConfirmPwd.text.toString()
+        val input: String = binding.etInputPwd.text.toString()
+        val confirmInput: String = binding.etConfirmPwd.text.toString()
         // With no saved password, both fields must hold exactly 4 characters and match. The value
         // is then saved as TEENAGER_PWD and the mode is turned on.
         if (pwd.isNullOrEmpty()) {
-            if (string.isNotEmpty() && toString.isNotEmpty() && string.length == 4 && toString.length == 4) {
-                if (string != toString) {
+            if (input.isNotEmpty() && confirmInput.isNotEmpty() && input.length == 4 && confirmInput.length == 4) {
+                if (input != confirmInput) {
                     FragmentUtil.showToast(fragment.requireContext(), "两次密码不一致")
                     return
                 }
                 with(PrefsUtil.sp(fragment.requireContext()).edit()) {
-                    putString("TEENAGER_PWD", string)
+                    putString("TEENAGER_PWD", input)
                     apply()
                 }
                 fragment.enableTeenagerMode()
@@ -37,7 +37,7 @@ class TeenagerPwdClickListener(
         } else {
             // With a saved password, only the first field is checked. A match turns the mode off
             // if it is on, and on otherwise.
-            if (string != pwd) {
+            if (input != pwd) {
                 FragmentUtil.showToast(fragment.requireContext(), "密码输入错误")
                 return
             }
