@@ -5,7 +5,7 @@ import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.model.DJXError
 import com.bytedance.sdk.djx.model.DJXOthers
 
-class TheaterListCallback(private val viewModel: DramaListViewModel, isRecommend: String) : IDJXService.IDJXCallback<Any?> {
+class TheaterListCallback(private val viewModel: DramaListViewModel, category: String) : IDJXService.IDJXCallback<Any?> {
 
     /**
      * postValue works from any thread, so this does not depend on which thread the SDK calls back
