@@ -15,13 +15,13 @@ import com.zentania.drama.module.rank.RankCache
 class FilterRankCallback(
     private val viewModel: HomeViewModel,
     private val seenIds: ArrayList<Long>,
-    private val fallbackList: List<String>
+    private val categories: List<String>
 ) : IDJXService.IDJXCallback<List<DJXDrama>> {
     override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {
         val remote = (data as? List<DJXDrama>)?.toList()
         val unseen = (remote ?: emptyList()).filter { it.id !in seenIds }
         val fresh = if (unseen.isEmpty()) {
-            // The fallback reads viewModel.allDramas, not fallbackList. With 25 recommended dramas it
+            // The fallback reads viewModel.allDramas, not categories. With 25 recommended dramas it
             // uses items 10 to 25; with 9 or fewer it uses all of them.
             val rest = viewModel.allDramas.drop(9)
             if (rest.isEmpty()) viewModel.allDramas else rest
@@ -34,7 +34,7 @@ class FilterRankCallback(
     }
 
     override fun onError(error: DJXError) {
-        // On error, the category request continues with the same seen ids and fallback.
-        viewModel.requestCategoryDramas(seenIds, fallbackList)
+        // On error, the category request continues with the same seen ids and categories.
+        viewModel.requestCategoryDramas(seenIds, categories)
     }
 }

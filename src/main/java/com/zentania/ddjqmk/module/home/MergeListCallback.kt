@@ -14,7 +14,7 @@ class MergeListCallback(
     private val results: ArrayList<DJXDrama>,
     private val pendingCount: AtomicInteger,
     private val viewModel: HomeViewModel,
-    private val extraList: ArrayList<Long>
+    private val excludeIds: ArrayList<Long>
 ) : IDJXService.IDJXCallback<List<DJXDrama>> {
     override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {
         val list = data as? List<DJXDrama>
@@ -23,7 +23,7 @@ class MergeListCallback(
             list?.let(results::addAll)
         }
         if (pendingCount.decrementAndGet() == 0) {
-            viewModel.updateRankDramas(results, extraList)
+            viewModel.updateRankDramas(results, excludeIds)
         }
     }
 
@@ -31,7 +31,7 @@ class MergeListCallback(
         // A failure still counts down, so updateRankDramas runs once all requests have answered,
         // using whatever arrived.
         if (pendingCount.decrementAndGet() == 0) {
-            viewModel.updateRankDramas(results, extraList)
+            viewModel.updateRankDramas(results, excludeIds)
         }
     }
 }
