@@ -47,7 +47,7 @@ import kotlin.text.StringsKt;
 import logging.LogManager;
 
 import messaging.CallbackMessageHolder;
-import messaging.CommonParamsSource;
+import messaging.MessageCallbackMatcher;
 
 import identifier.ValueChecker;
 import identifier.IdentifierSupplier;
@@ -67,7 +67,7 @@ import support.SupportCheck;
  * Implements several unrelated callback and data-source interfaces; vendorType picks the branch in
  * wrap, call and isMessageForCallback, so one instance serves one vendor.
  */
-public final class OaidSupplier implements IdSupplier, ICommonParams, CommonParamsSource, ProviderDataSource,
+public final class OaidSupplier implements IdSupplier, ICommonParams, MessageCallbackMatcher, ProviderDataSource,
         SupportCheck, IdServiceAdapter, IdentifierSupplier {
 
     /**

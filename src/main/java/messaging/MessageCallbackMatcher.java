@@ -3,7 +3,7 @@ package messaging;
 /**
  * Picks queued messages: true when msg carries r as its callback.
  */
-public interface CommonParamsSource {
+public interface MessageCallbackMatcher {
 
     boolean isMessageForCallback(Object msg, Runnable r);
 }
