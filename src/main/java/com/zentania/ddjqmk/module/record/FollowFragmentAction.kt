@@ -29,10 +29,10 @@ class FollowFragmentAction(
             else -> {
                 val list = o as List<DramaWrap>
                 val b = fragment.binding
-                val ids = fragment.requireContext().getSharedPreferences("watch_follow", Context.MODE_PRIVATE)
+                val followPrefs = fragment.requireContext().getSharedPreferences("watch_follow", Context.MODE_PRIVATE)
                 // Keeps only the dramas whose id is stored as true in watch_follow. Missing ids
                 // count as not followed.
-                val filtered = list.filter { ids.getBoolean(it.djxDrama.id.toString(), false) }.toMutableList()
+                val filtered = list.filter { followPrefs.getBoolean(it.djxDrama.id.toString(), false) }.toMutableList()
                 val rvFollow = b.rvFollow
                 var adapter = rvFollow.adapter as BaseListAdapter<DramaWrap>?
                 if (adapter == null) {
