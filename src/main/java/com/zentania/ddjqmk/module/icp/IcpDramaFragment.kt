@@ -37,13 +37,13 @@ class IcpDramaFragment : Hilt_IcpDramaFragment<FragmentIcpDramaBinding, IcpDrama
         val rvIcpDrama = binding.rvIcpDrama
         // An adapter already on the view is reused. Otherwise a new one is created and attached.
         // The click cast relies on items coming only from viewModel.dramas.
-        val drawerAdapter = rvIcpDrama.adapter as BaseListAdapter<Any>? ?: BaseListAdapter<Any>(
+        val dramaAdapter = rvIcpDrama.adapter as BaseListAdapter<Any>? ?: BaseListAdapter<Any>(
             LayoutIds.item_icp_drama
         ) onItemClick@{ _, _, data, _ ->
             openDrama(data as DJXDrama)
         }.also { rvIcpDrama.adapter = it }
         viewModel.dramas.observe(viewLifecycleOwner) { list ->
-            drawerAdapter.items = list
+            dramaAdapter.items = list
         }
     }
 
