@@ -22,15 +22,15 @@ class AppFunction(
         when (invokeMode) {
             0 -> {
                 (p0 as LifecycleOwner).let {
-                    val first = map0 as Map<Class<*>, String>
+                    val interAdPages = map0 as Map<Class<*>, String>
 
 
-                    first[p0::class.java]?.let { placementId ->
+                    interAdPages[p0::class.java]?.let { placementId ->
                         BaseApplication.instance!!.iAdConfig.showInterstitialAd(p0, placementId)
                     }
-                    val second = map1 as Map<Class<*>, String>
+                    val nativeAdPages = map1 as Map<Class<*>, String>
 
-                    second[p0::class.java]?.let { placementId ->
+                    nativeAdPages[p0::class.java]?.let { placementId ->
                         BaseApplication.instance!!.iAdConfig.loadBannerAds(p0, placementId, null)
                     }
                 }
@@ -51,16 +51,16 @@ class AppFunction(
             }
             3 -> {
                 val result = p0 as List<Any>
-                val searchAdapter = map0 as BaseListAdapter<Any>
-                searchAdapter.submitList(result)
+                val dramaAdapter = map0 as BaseListAdapter<Any>
+                dramaAdapter.submitList(result)
                 val binding = (map1 as CategoryListFragment).binding
                 binding.tvEmpty.isVisible = result.isEmpty()
             }
             else -> {
-                val isSuc = p0 as Boolean
+                val isRewarded = p0 as Boolean
                 (map0 as DramaDetailFragment).lifecycleScope.launchWhenResumed {
                     UnlockRewardContinuation(
-                    isSuc, map1 as IDJXDramaUnlockListener.CustomAdCallback,
+                    isRewarded, map1 as IDJXDramaUnlockListener.CustomAdCallback,
                     map0
                 ).invokeSuspend()
                 }
