@@ -47,7 +47,7 @@ class MediaLoadAction : ResourceTranscoder<Bitmap, ByteArray> {
      */
     override fun transcode(resource: Resource<Bitmap>, options: Options): Resource<ByteArray> {
         val baos = ByteArrayOutputStream() //存放压缩后的图片
-        val bitmap = resource.get() as Bitmap
+        val bitmap = resource.get()
         // Only valid for kind 1, where payload is the JPEG format and quality is 100; any other
         // kind throws ClassCastException here.
         bitmap.compress(payload as Bitmap.CompressFormat, quality, baos)
@@ -62,7 +62,7 @@ class MediaLoadAction : ResourceTranscoder<Bitmap, ByteArray> {
             // Kind 0 prints the task and quality; the other kinds use the default object string.
             0 -> {
                 ("\n MediaLoadAction: \n"
-                        + ("mTask: " + (payload as MediaLoadTask).toString() + "\n")
+                        + ("mTask: " + payload.toString() + "\n")
                         + ("mAction: " + quality.toString() + "\n"))
             }
 
