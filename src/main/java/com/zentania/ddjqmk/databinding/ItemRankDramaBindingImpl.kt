@@ -106,9 +106,9 @@ class ItemRankDramaBindingImpl : ItemRankDramaBinding {
         var itemCoverImage: String? = null
         var itemEpInfo: String? = null
         var itemDesc: String? = null
-        var rankInteger: String? = null
-        var rankTextAttrChanged = 0
-        var rankTextAttrChangedOne = 0
+        var rankText: String? = null
+        var rankTextVisibility = 0
+        var badgeVisibility = 0
 
         // With a null item, rank and rankRes stay 0 and every drama field stays null.
         if ((dirtyFlags and 0x3L) != 0L) {
@@ -123,25 +123,25 @@ class ItemRankDramaBindingImpl : ItemRankDramaBinding {
 
             var rankGt3 = false
             if (rank > 3) rankGt3 = true
-            rankInteger = rank.toString()
+            rankText = rank.toString()
 
             // Rank text is shown past the top three; the badge image only within them
             if ((dirtyFlags and 0x3L) != 0L) {
                 if (rankGt3) {
                     dirtyFlags = dirtyFlags or 0x20L
-                    rankTextAttrChanged = View.VISIBLE
+                    rankTextVisibility = View.VISIBLE
                 } else {
                     dirtyFlags = dirtyFlags or 0x10L
-                    rankTextAttrChanged = View.GONE
+                    rankTextVisibility = View.GONE
                 }
             }
             if ((dirtyFlags and 0x3L) != 0L) {
                 if (rankGt3) {
                     dirtyFlags = dirtyFlags or 0x4L
-                    rankTextAttrChangedOne = View.GONE
+                    badgeVisibility = View.GONE
                 } else {
                     dirtyFlags = dirtyFlags or 0x8L
-                    rankTextAttrChangedOne = View.VISIBLE
+                    badgeVisibility = View.VISIBLE
                 }
             }
 
@@ -159,10 +159,10 @@ class ItemRankDramaBindingImpl : ItemRankDramaBinding {
         // All seven views are written together whenever either dirty bit was set.
         if ((dirtyFlags and 0x3L) != 0L) {
             ImageLoader.loadImage(mboundView1, itemCoverImage)
-            mboundView2.setVisibility(rankTextAttrChangedOne)
+            mboundView2.setVisibility(badgeVisibility)
             ImageDrawableSetter.setImageResource(mboundView2, rankRes)
-            TextViewBindingAdapter.setText(mboundView3, rankInteger)
-            mboundView3.setVisibility(rankTextAttrChanged)
+            TextViewBindingAdapter.setText(mboundView3, rankText)
+            mboundView3.setVisibility(rankTextVisibility)
             TextViewBindingAdapter.setText(mboundView4, itemTitle)
             TextViewBindingAdapter.setText(mboundView5, itemEpInfo)
             TextViewBindingAdapter.setText(mboundView6, itemDesc)
