@@ -8,15 +8,15 @@ import android.view.ViewGroup;
 /**
  * Lays children out left to right and wraps when the next child's width plus margins would exceed
  * the inner width. The last child is reserved: it is shown only when the other children need more
- * than maxColumns rows.
+ * than maxRows rows.
  */
 public class FlowView extends ViewGroup {
 	/**
 	 * Number of rows kept while folded. Rows past it are hidden.
 	 */
-	public final int maxColumns = 2;
+	public final int maxRows = 2;
 	/**
-	 * When false, every child is placed even if the rows exceed maxColumns.
+	 * When false, every child is placed even if the rows exceed maxRows.
 	 */
 	public boolean folded = true;
 
@@ -79,7 +79,7 @@ public class FlowView extends ViewGroup {
 				rowWidth = childViewActualWidth;// 开始新一行的宽度
 			}
 		}
-		boolean isTooMuchLines = lines > maxColumns;
+		boolean isTooMuchLines = lines > maxRows;
 
 		int x = paddingLeft;// 从paddingLeft开始
 		int y = paddingTop;
@@ -104,7 +104,7 @@ public class FlowView extends ViewGroup {
 			if (folded && isTooMuchLines) {
 				if (lastViewRow && !isLast) {
 					isOverflow = true;
-				} else if (currentRowCount == maxColumns && !isLast) {
+				} else if (currentRowCount == maxRows && !isLast) {
 					MarginLayoutParams layoutParams = (MarginLayoutParams) childView.getLayoutParams();
 					int childViewActualWidth = childView.getMeasuredWidth() + layoutParams.leftMargin + layoutParams.rightMargin;
 					// On the last kept row, a child is hidden when it would leave no room for the
@@ -114,7 +114,7 @@ public class FlowView extends ViewGroup {
 						isOverflow = true;
 						lastViewRow = true;
 					}
-				} else if (currentRowCount > maxColumns && !isLast) {
+				} else if (currentRowCount > maxRows && !isLast) {
 					isOverflow = true;
 				}
 			}
@@ -207,7 +207,7 @@ public class FlowView extends ViewGroup {
 			}
 		}
 
-		boolean isTooMuchLines = lines > maxColumns;
+		boolean isTooMuchLines = lines > maxRows;
 
 		rowWidth = 0;// 重新初始化
 		int rowHeight = 0;// 当前行的高度
@@ -229,14 +229,14 @@ public class FlowView extends ViewGroup {
 			if (folded && isTooMuchLines) {
 				if (lastViewRow && !isLast) {
 					isOverflow = true;
-				} else if (currentRowCount == maxColumns && !isLast) {
+				} else if (currentRowCount == maxRows && !isLast) {
 					MarginLayoutParams layoutParams = (MarginLayoutParams) childView.getLayoutParams();
 					int childViewActualWidth = childView.getMeasuredWidth() + layoutParams.leftMargin + layoutParams.rightMargin;
 					if (rowWidth + childViewActualWidth + lastViewWidth > viewGroupWidth) {
 						isOverflow = true;
 						lastViewRow = true;
 					}
-				} else if (currentRowCount > maxColumns && !isLast) {
+				} else if (currentRowCount > maxRows && !isLast) {
 					isOverflow = true;
 				}
 			}
@@ -276,8 +276,8 @@ public class FlowView extends ViewGroup {
 		setMeasuredDimension(viewGroupWidth, viewGroupHeight);
 	}
 	
-	public void setFolded(boolean isTopViewFolded) {
-		this.folded = isTopViewFolded;
+	public void setFolded(boolean folded) {
+		this.folded = folded;
 		// Folding changes which children are placed, so both size and placement must be worked out
 		// again.
 		requestLayout();
