@@ -6,18 +6,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Deferred call that hands the captured position and list to the view model when invoked.
+ * Deferred call that hands the captured rank and list to the view model when invoked.
  */
 public final class RankLoadCallback implements Function0<Unit> {
   public final int mode;
   public final RankViewModel owner;
-  public final int position;
+  public final int rank;
   public final List items;
 
-  public RankLoadCallback(RankViewModel owner, int position, List items, int mode) {
+  public RankLoadCallback(RankViewModel owner, int rank, List items, int mode) {
     this.mode = mode;
     this.owner = owner;
-    this.position = position;
+    this.rank = rank;
     this.items = items;
   }
 
@@ -27,13 +27,13 @@ public final class RankLoadCallback implements Function0<Unit> {
     // does not change the result.
     switch (mode) {
       case 0:
-        owner.postRankDramas(position, items);
+        owner.postRankDramas(rank, items);
         return Unit.INSTANCE;
       case 1:
-        owner.postRankDramas(position, items);
+        owner.postRankDramas(rank, items);
         return Unit.INSTANCE;
       default:
-        owner.postRankDramas(position, items);
+        owner.postRankDramas(rank, items);
         return Unit.INSTANCE;
     }
   }
