@@ -18,21 +18,21 @@ import logging.Logger;
 import task.ScheduledTask;
 
 public final class ScheduleTaskManager implements Grouping {
-    public ArrayList agg_result;
+    public ArrayList tasks;
 
     /**
      * Every value of i yields a new empty list.
      */
     public ScheduleTaskManager(int i) {
         if (i != 4) {
-            this.agg_result = new ArrayList();
+            this.tasks = new ArrayList();
         } else {
-            this.agg_result = new ArrayList();
+            this.tasks = new ArrayList();
         }
     }
 
     /**
-     * Leaves agg_result null until create or parseDownloadInfo assigns it; execute and
+     * Leaves tasks null until create or parseDownloadInfo assigns it; execute and
      * sourceIterator need it set.
      */
     public ScheduleTaskManager() {
@@ -44,9 +44,9 @@ public final class ScheduleTaskManager implements Grouping {
      */
     public static ScheduleTaskManager create(Handler handler, Context context) {
         ScheduleTaskManager manager = new ScheduleTaskManager();
-        manager.agg_result = new ArrayList(3);
+        manager.tasks = new ArrayList(3);
         if (ProcessHelper.isMainProcess(context)) {
-            manager.agg_result.add(new ScheduledTask(1, 15000L, handler));
+            manager.tasks.add(new ScheduledTask(1, 15000L, handler));
         }
         return manager;
     }
@@ -56,9 +56,9 @@ public final class ScheduleTaskManager implements Grouping {
      * tasks are still posted.
      */
     public void execute() {
-        ArrayList agg_result = this.agg_result;
-        Logger.log("[ScheduleTaskManager] execute, task size=" + agg_result.size());
-        Iterator it = agg_result.iterator();
+        ArrayList tasks = this.tasks;
+        Logger.log("[ScheduleTaskManager] execute, task size=" + tasks.size());
+        Iterator it = tasks.iterator();
         while (it.hasNext()) {
             Object next = it.next();
             try {
@@ -84,9 +84,9 @@ public final class ScheduleTaskManager implements Grouping {
         // A missing or empty "downinfo" keeps the old list; otherwise the list is replaced, not
         // appended to.
         if (jsonArray != null && jsonArray.length() > 0) {
-            this.agg_result = new ArrayList();
+            this.tasks = new ArrayList();
             for (int i = 0; i < jsonArray.length(); i++) {
-                // Throws JSONException when an element is not an object, leaving agg_result
+                // Throws JSONException when an element is not an object, leaving tasks
                 // holding only the entries added so far.
                 JSONObject item = jsonArray.getJSONObject(i);
                 SdkConfig entry = new SdkConfig(19);
@@ -98,7 +98,7 @@ public final class ScheduleTaskManager implements Grouping {
                     item.optString("loadType");
                     item.optString("host");
                 }
-                this.agg_result.add(entry);
+                this.tasks.add(entry);
             }
         }
     }
@@ -112,6 +112,6 @@ public final class ScheduleTaskManager implements Grouping {
     @Override
     public Iterator sourceIterator() {
         // Iterates the live list, so it must not be changed while a grouping runs.
-        return this.agg_result.iterator();
+        return this.tasks.iterator();
     }
 }
