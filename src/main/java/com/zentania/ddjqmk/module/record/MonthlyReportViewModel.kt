@@ -37,15 +37,15 @@ class MonthlyReportViewModel(app: Application) : BaseViewModel(app) {
                     val key = WatchTimeStats.formatDayKey(millis)
                     // Index is raised to at least 1. Index 5 gives max(6, 10) = 10 minutes (600000
                     // ms). Index 2 gives 6 minutes.
-                    val dramaPage = it.djxDrama.index.coerceAtLeast(1)
+                    val episode = it.djxDrama.index.coerceAtLeast(1)
                     // Estimated watch time: two minutes per episode, at least six minutes
-                    val estimatedTime = maxOf(6, dramaPage * 2) * 60000L
+                    val estimatedTime = maxOf(6, episode * 2) * 60000L
                     dailyTimes[key] = (dailyTimes[key] ?: 0L) + estimatedTime
                 }
             }
-            val globalStats = WatchTimeStats.loadDailyWatchTimes(viewModel.getApplication<Application>())
+            val trackedDailyTimes = WatchTimeStats.loadDailyWatchTimes(viewModel.getApplication<Application>())
             // Stored daily totals replace the estimates for the same day key; they are not added.
-            globalStats.forEach { (k, v) -> dailyTimes[k] = v.toLong() }
+            trackedDailyTimes.forEach { (k, v) -> dailyTimes[k] = v.toLong() }
             
             // Calendar.MONTH is 0-based, hence the +1. Only day keys starting with this prefix
             // count toward the total.
@@ -56,15 +56,15 @@ class MonthlyReportViewModel(app: Application) : BaseViewModel(app) {
             
             // A null or blank type counts as "短剧", which is also the fallback when the month is
             // empty.
-            val typeFreq = thisMonth.map { it.djxDrama.type?.takeIf { t -> t.isNotBlank() } ?: "短剧" }
+            val favoriteType = thisMonth.map { it.djxDrama.type?.takeIf { t -> t.isNotBlank() } ?: "短剧" }
                 .groupingBy { it }.eachCount().maxByOrNull { it.value }?.key ?: "短剧"
             
             viewModel.statsData.postValue(MonthlyReportUiState(
                 month = now.get(Calendar.MONTH) + 1, 
                 monthHours = (totalMinutes / 60f * 10).toInt() / 10.0, 
                 dramaCount = thisMonth.map { it.djxDrama.id }.toSet().size, 
-                favoriteType = typeFreq, 
-                favoriteDramas = ArrayList(viewModel.recommendList.take(5).mapIndexed { idx, dw -> MonthlyFavorite(idx + 1, dw) })
+                favoriteType = favoriteType, 
+                favoriteDramas = ArrayList(viewModel.recommendList.take(5).mapIndexed { idx, wrap -> MonthlyFavorite(idx + 1, wrap) })
             ))
         }
     }

@@ -35,17 +35,17 @@ class RecordUiBinder(private val receiver: Any, private val kind: Int) : (Any?) 
                 f.binding.llEmpty.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
                 f.binding.btnClear.visibility = if (list.isNotEmpty()) View.VISIBLE else View.GONE
 
-                list.forEach { dw ->
+                list.forEach { wrap ->
                     val itemBinding = ItemHistoryDetailBinding.inflate(
                         f.layoutInflater, f.binding.historyContainer, false
                     )
-                    itemBinding.item = dw
+                    itemBinding.item = wrap
 
-                    val at = dw.djxDrama.actionTime
-                    itemBinding.timeLabel = if (at > 0) {
+                    val actionTime = wrap.djxDrama.actionTime
+                    itemBinding.timeLabel = if (actionTime > 0) {
                         // Uses the same seconds-versus-milliseconds threshold as the watch-time
                         // stats.
-                        val ms = if (at < 10000000000L) at * 1000 else at
+                        val ms = if (actionTime < 10000000000L) actionTime * 1000 else actionTime
                         val cal = Calendar.getInstance().apply { timeInMillis = ms }
                         val today = Calendar.getInstance()
                         // Compares year and day of year so the same date in another year is not
@@ -61,9 +61,9 @@ class RecordUiBinder(private val receiver: Any, private val kind: Int) : (Any?) 
 
                     // The last argument picks the action: 0 opens the item, 1 replays it, 2
                     // deletes it.
-                    itemBinding.root.setOnClickListener(HistoryDramaClickListener(f, dw, 0))
-                    itemBinding.btnReplayHistory.setOnClickListener(HistoryDramaClickListener(f, dw, 1))
-                    itemBinding.btnDeleteHistory.setOnClickListener(HistoryDramaClickListener(f, dw, 2))
+                    itemBinding.root.setOnClickListener(HistoryDramaClickListener(f, wrap, 0))
+                    itemBinding.btnReplayHistory.setOnClickListener(HistoryDramaClickListener(f, wrap, 1))
+                    itemBinding.btnDeleteHistory.setOnClickListener(HistoryDramaClickListener(f, wrap, 2))
 
                     f.binding.historyContainer.addView(itemBinding.root)
                 }

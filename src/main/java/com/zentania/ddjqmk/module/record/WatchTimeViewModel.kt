@@ -22,14 +22,14 @@ class WatchTimeViewModel(app: Application) : BaseViewModel(app) {
             val estimated = hashMapOf<String, Long>()
             // Each record adds an estimate of its current episode times 2 minutes, with a floor of
             // 6 minutes; episode 10 adds 20 minutes, episode 1 adds 6.
-            list.forEach { dw ->
-                val at = dw.djxDrama.actionTime
-                if (at <= 0) return@forEach
+            list.forEach { wrap ->
+                val actionTime = wrap.djxDrama.actionTime
+                if (actionTime <= 0) return@forEach
                 // Values below 10,000,000,000 are read as epoch seconds and scaled to
                 // milliseconds; larger ones are already milliseconds.
-                val ms = if (at < 10000000000L) at * 1000 else at
+                val ms = if (actionTime < 10000000000L) actionTime * 1000 else actionTime
                 val key = WatchTimeStats.formatDayKey(ms)
-                val currentEpisode = dw.djxDrama.index.coerceAtLeast(1)
+                val currentEpisode = wrap.djxDrama.index.coerceAtLeast(1)
                 val minutesPerEp = 2
                 val minutes = (currentEpisode * minutesPerEp).coerceAtLeast(minutesPerEp * 3)
                 estimated[key] = (estimated[key] ?: 0) + minutes * 60_000L
