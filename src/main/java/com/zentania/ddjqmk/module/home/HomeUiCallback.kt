@@ -28,8 +28,8 @@ class HomeUiCallback(
             3 -> {
                 // Only a true value starts the category and history requests; null and false do
                 // nothing.
-                val hasActive = o as Boolean?
-                if (hasActive == true) {
+                val sdkStarted = o as Boolean?
+                if (sdkStarted == true) {
                     with(fragment.viewModel) {
                         DJXSdk.service().requestDramaCategoryList(CategoryCallback(this))
                         DJXSdk.service().getDramaHistory(1, 1, FirstDramaCallback(this))
@@ -37,8 +37,8 @@ class HomeUiCallback(
                 }
             }
             4 -> {
-                val collected = o as DJXDrama
-                fragment.openDrama(collected)
+                val drama = o as DJXDrama
+                fragment.openDrama(drama)
             }
             5 -> {
                 val rank = o as RankDrama
