@@ -12,7 +12,7 @@ import com.anythink.splashad.api.ATSplashAdExtraInfo
 import com.anythink.splashad.api.ATSplashAdListener
 import com.ralnevan.insight.g_2
 import com.google.crypto.tink.shaded.protobuf.j2
-import com.valvovik.base.config.DeviceConfig
+import com.valvovik.base.config.AdRevenueTracker
 import com.valvovik.base.di.ConfigComponent
 import com.zentania.ids.AppComponent
 import app.util.AppUtils
@@ -556,9 +556,9 @@ abstract class ProcessHelper : ATSplashAdListener {
 
     override fun onAdShow(adInfo: ATAdInfo?) {
         // Throws ClassCastException if the component from fromApplication is not an AppComponent.
-        val adRevenueTracker: DeviceConfig =
+        val adRevenueTracker: AdRevenueTracker =
             (EntryPointAccessors.fromApplication(AppUtils.getApplicationInstance(), ConfigComponent::class.java) as AppComponent)
-                .deviceConfigProvider.get() as DeviceConfig
+                .adRevenueTrackerProvider.get() as AdRevenueTracker
 
         // Throws if adInfo is null. Ecpm is reported before revenue, which is converted to Double.
         adRevenueTracker.reportEcpm(adInfo!!.ecpm)

@@ -20,7 +20,7 @@ class AppComponent(@JvmField val appContextModule: ApplicationContextModule, val
     @JvmField val retrofitProvider: Provider<Any> = DoubleCheck.provider(ServiceProvider(self, 2))
     @JvmField val apiServiceProvider: Provider<Any> = DoubleCheck.provider(ServiceProvider(self, 1))
     @JvmField val appConfigProvider: Provider<Any> = DoubleCheck.provider(ServiceProvider(self, 0))
-    @JvmField val deviceConfigProvider: Provider<Any> = DoubleCheck.provider(ServiceProvider(self, 6))
+    @JvmField val adRevenueTrackerProvider: Provider<Any> = DoubleCheck.provider(ServiceProvider(self, 6))
     @JvmField val adManagerProvider: Provider<Any> = DoubleCheck.provider(ServiceProvider(self, 8))
     @JvmField val adConfigProvider: Provider<Any> = DoubleCheck.provider(ServiceProvider(self, 9))
     @JvmField val adConfigSetProvider: Provider<Any> = DoubleCheck.provider(ServiceProvider(self, 7))

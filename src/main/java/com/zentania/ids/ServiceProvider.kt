@@ -11,7 +11,7 @@ import dagger.internal.Preconditions
 import javax.inject.Provider
 import com.valvovik.ad.taku.AdNetworkManager
 import com.valvovik.base.config.AppConfig
-import com.valvovik.base.config.DeviceConfig
+import com.valvovik.base.config.AdRevenueTracker
 import com.valvovik.base.data.net.ApiService
 import com.valvovik.base.data.net.BooleanTypeAdapter
 import com.valvovik.base.di.AppCallAdapterFactory
@@ -86,7 +86,7 @@ class ServiceProvider(val component: AppComponent, val impl: Int) : Provider<Any
             6 -> {
                 val apiService = component.apiServiceProvider.get() as ApiService
                 val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.appContextModule)
-                return DeviceConfig(apiService, context)
+                return AdRevenueTracker(apiService, context)
             }
 
             7 -> {

@@ -8,7 +8,7 @@ import com.valvovik.base.data.net.ApiService
  * Singleton ServiceProvider builds (case 6) from the server API and the application context. It keeps
  * what shown ads earned, as the splash ad listener (ProcessHelper.onAdShow) reports it.
  */
-class DeviceConfig(val apiService: ApiService, val context: Context) {
+class AdRevenueTracker(val apiService: ApiService, val context: Context) {
 
     private val prefs get() = context.getSharedPreferences("ad_revenue", Context.MODE_PRIVATE)
 
