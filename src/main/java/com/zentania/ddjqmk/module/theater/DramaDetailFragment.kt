@@ -147,7 +147,7 @@ class DramaDetailFragment : Hilt_DramaDetailFragment<FragmentDramaDetailBinding,
                     text = from.toString() + "-" + minOf(from + 29, drama.total)
                     setPadding(0, 0, pad * 2, 0)
                     setTypeface(null, if (from == startEp) Typeface.BOLD else Typeface.NORMAL)
-                    setOnClickListener(DramaDetailClickListener2(from, dialog, tabs, grid, drama, f))
+                    setOnClickListener(EpisodeRangeClickListener(from, dialog, tabs, grid, drama, f))
                 })
             }
             grid.removeAllViews()

@@ -10,7 +10,7 @@ import com.bytedance.sdk.djx.model.DJXDrama;
  * Forwards the click with the captured views, drama and dialog to
  * DramaDetailFragment.populateEpisodeList.
  */
-public final class DramaDetailClickListener2 implements View.OnClickListener {
+public final class EpisodeRangeClickListener implements View.OnClickListener {
     public final int startEpisode;
     public final LinearLayout tabs;
     public final LinearLayout grid;
@@ -18,7 +18,7 @@ public final class DramaDetailClickListener2 implements View.OnClickListener {
     public final DramaDetailFragment fragment;
     public final Dialog dialog;
 
-    public DramaDetailClickListener2(int startEpisode, Dialog dialog, LinearLayout tabs, LinearLayout grid, DJXDrama drama, DramaDetailFragment fragment) {
+    public EpisodeRangeClickListener(int startEpisode, Dialog dialog, LinearLayout tabs, LinearLayout grid, DJXDrama drama, DramaDetailFragment fragment) {
         this.startEpisode = startEpisode;
         this.tabs = tabs;
         this.grid = grid;
