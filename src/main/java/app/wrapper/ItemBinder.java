@@ -17,7 +17,7 @@ import di.SdkConfig;
 /**
  * Component suppliers of the hand-written Hilt graph, picked by kind; kind 4 builds the application
  * component for the application it is given. Kind 11 is a list's click handler (SearchFragment's
- * results, record's DramaHistoryItem.delegate): the adapter's item at the clicked position goes to
+ * results, record's DramaHistoryAdapter.delegate): the adapter's item at the clicked position goes to
  * the function.
  */
 public final class ItemBinder implements ComponentSupplier, ItemClickHandler {

@@ -7,7 +7,7 @@ import com.bytedance.sdk.djx.interfaces.listener.IDJXDramaUnlockListener
 import com.valvovik.base.base.BaseApplication
 import com.valvovik.base.base.BaseListAdapter
 import com.zentania.ddjqmk.module.icp.IcpDramaFragment
-import com.zentania.ddjqmk.module.record.DramaHistoryItem
+import com.zentania.ddjqmk.module.record.DramaHistoryAdapter
 import com.zentania.ddjqmk.module.record.FavorFragment
 import com.zentania.ddjqmk.module.theater.CategoryListFragment
 import com.zentania.ddjqmk.module.theater.DramaDetailFragment
@@ -44,8 +44,8 @@ class AppFunction(
             }
             2 -> {
                 val favorList = p0 as List<Any>
-                val dramaHistoryItem = map0 as DramaHistoryItem
-                dramaHistoryItem.submitList(favorList)
+                val favorAdapter = map0 as DramaHistoryAdapter
+                favorAdapter.submitList(favorList)
                 val binding = (map1 as FavorFragment).binding
                 binding.llEmpty.isVisible = favorList.isEmpty()
             }

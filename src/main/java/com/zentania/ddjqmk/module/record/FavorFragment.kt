@@ -33,13 +33,13 @@ class FavorFragment : Hilt_FavorFragment<FragmentFavorBinding, WatchListViewMode
 
         binding.btnBack.setOnClickListener { navigateBack() }
 
-        val adapter = DramaHistoryItem()
+        val adapter = DramaHistoryAdapter()
         adapter.childClickIds = mutableListOf(ViewIds.iv_favor)
         adapter.delegate = ItemClickHandler { _, clickedView, _, position ->
             if (clickedView.id == ViewIds.iv_favor) {
                 // Reads the item from the adapter currently attached to the list, so position must
                 // index that adapter's data at click time.
-                val item = (binding.rvFavor.adapter as DramaHistoryItem).currentList[position] as DramaWrap
+                val item = (binding.rvFavor.adapter as DramaHistoryAdapter).currentList[position] as DramaWrap
                 // Sends the opposite of the current favor state; the row goes once the SDK has
                 // taken it.
                 DJXSdk.service().favorDrama(item.djxDrama.id, !item.djxDrama.isFavor, FavorRemoveCallback(this, position))

@@ -10,7 +10,7 @@ import com.zentania.ids.LayoutIds;
  * List adapter for item_drama_history rows. getItems and getDelegate return the public fields as
  * they stand, even when null.
  */
-public final class DramaHistoryItem extends BaseListAdapter {
+public final class DramaHistoryAdapter extends BaseListAdapter {
    public List items;
    public ItemClickHandler delegate;
 
