@@ -12,13 +12,13 @@ import com.zentania.ddjqmk.data.bean.DramaWrap
  */
 class FavoriteListCallback(private val viewModel: MonthlyReportViewModel) : IDJXService.IDJXCallback<List<DJXDrama>> {
     override fun onError(error: DJXError) {
-        viewModel.recommendList = emptyList()
+        viewModel.favoriteList = emptyList()
         MonthlyReportViewModel.refreshReport(viewModel)
     }
 
     override fun onSuccess(o: List<DJXDrama>?, others: DJXOthers?) {
         // A null result gives an empty list, the same as onError.
-        viewModel.recommendList = o?.map { DramaWrap(it) } ?: emptyList()
+        viewModel.favoriteList = o?.map { DramaWrap(it) } ?: emptyList()
         MonthlyReportViewModel.refreshReport(viewModel)
     }
 }

@@ -13,7 +13,7 @@ class MonthlyReportViewModel(app: Application) : BaseViewModel(app) {
     val statsData = MutableLiveData<MonthlyReportUiState>()
     val prefs: SharedPreferences = app.getSharedPreferences("hidden_history", Context.MODE_PRIVATE)
     var watchHistory = emptyList<DramaWrap>()
-    var recommendList = emptyList<DramaWrap>()
+    var favoriteList = emptyList<DramaWrap>()
 
     companion object {
         @JvmStatic
@@ -64,7 +64,7 @@ class MonthlyReportViewModel(app: Application) : BaseViewModel(app) {
                 monthHours = (totalMinutes / 60f * 10).toInt() / 10.0, 
                 dramaCount = thisMonth.map { it.djxDrama.id }.toSet().size, 
                 favoriteType = favoriteType, 
-                favoriteDramas = ArrayList(viewModel.recommendList.take(5).mapIndexed { idx, wrap -> MonthlyFavorite(idx + 1, wrap) })
+                favoriteDramas = ArrayList(viewModel.favoriteList.take(5).mapIndexed { idx, wrap -> MonthlyFavorite(idx + 1, wrap) })
             ))
         }
     }
