@@ -164,13 +164,13 @@ class TaskRunnable(@JvmField val taskId: Int, @JvmField val target: Any?) : Runn
             }
             11 -> {
                 DebugLog.log("Recheck uncaught exception handler.")
-                val uncaughtExceptionHandler = this.target as UncaughtHandlerMonitor
+                val monitor = this.target as UncaughtHandlerMonitor
                 // At most 3 rechecks are made, each 30 s after the previous one. After the third,
                 // the handler is not reinstalled again.
-                if (uncaughtExceptionHandler.recheckCount < 3) {
-                    uncaughtExceptionHandler.recheckCount++
-                    uncaughtExceptionHandler.reinstallHandler()
-                    CoreManager.getHandler().runDelayed(uncaughtExceptionHandler.recheckTask, 30000L)
+                if (monitor.recheckCount < 3) {
+                    monitor.recheckCount++
+                    monitor.reinstallHandler()
+                    CoreManager.getHandler().runDelayed(monitor.recheckTask, 30000L)
                 }
             }
             12 -> {
@@ -189,12 +189,12 @@ class TaskRunnable(@JvmField val taskId: Int, @JvmField val target: Any?) : Runn
                     // is saved or uploaded.
                     val appLog = AppLog.getInstance(engine.header.getAppId())
                     if (appLog != null) {
-                        val launchTrace = engine.session
+                        val session = engine.session
                         try {
                             // Every run starts a new session id. If this step throws, the event is
                             // still built with whatever session id the session held.
-                            launchTrace.sessionId = UUID.randomUUID().toString()
-                            launchTrace.hasPage = PageState.currentPage != null
+                            session.sessionId = UUID.randomUUID().toString()
+                            session.hasPage = PageState.currentPage != null
                         } catch (t: Throwable) {
                             t.printStackTrace()
                         }
@@ -236,16 +236,16 @@ class TaskRunnable(@JvmField val taskId: Int, @JvmField val target: Any?) : Runn
                 }
             }
             14 -> {
-                val timeManager = this.target as SendScheduler
-                var headerInfo: ConfigManager? = null
+                val scheduler = this.target as SendScheduler
+                var config: ConfigManager? = null
                 // A blocked getConfig call is treated the same as missing config, and nothing is
                 // sent.
-                if (!timeManager.isApiBlocked("getConfig")) {
-                    headerInfo = timeManager.owner.config
+                if (!scheduler.isApiBlocked("getConfig")) {
+                    config = scheduler.owner.config
                 }
                 // Sending is skipped when the config is closed or enter_background_not_send is
                 // true. A missing key defaults to false, which allows sending.
-                if (headerInfo == null || headerInfo.isClosed || headerInfo.prefs.getBoolean("enter_background_not_send", false)) {
+                if (config == null || config.isClosed || config.prefs.getBoolean("enter_background_not_send", false)) {
                     return
                 }
                 (this.target as SendScheduler).sendPending()
@@ -273,20 +273,20 @@ class TaskRunnable(@JvmField val taskId: Int, @JvmField val target: Any?) : Runn
                     }
                     val start = SystemClock.elapsedRealtime()
                     val context = manager.context
-                    val managerProvider = manager.provider
+                    val provider = manager.provider
                     var oaidValue: String? = null
-                    var boolResult: Boolean? = null
+                    var isTrackLimited: Boolean? = null
                     // A null provider or a null result leaves oaidValue null. In that case no new
                     // model is written and the cached values stand.
-                    val result = managerProvider?.getOaid(context)
+                    val result = provider?.getOaid(context)
                     if (result != null) {
                         oaidValue = result.id
-                        boolResult = result.limitAdTracking
+                        isTrackLimited = result.limitAdTracking
                         if (result is VendorOaidResult) {
                             manager.extra = result.extra
                         }
                     }
-                    val oaidPair = Pair(oaidValue, boolResult)
+                    val oaidPair = Pair(oaidValue, isTrackLimited)
                     // Only the provider call is timed. elapsedRealtime is not affected by
                     // wall-clock changes.
                     val duration = SystemClock.elapsedRealtime() - start
@@ -331,9 +331,9 @@ class TaskRunnable(@JvmField val taskId: Int, @JvmField val target: Any?) : Runn
                 }
             }
             17 -> {
-                val definedName = this.target as DeprecatedFileCleaner
+                val cleaner = this.target as DeprecatedFileCleaner
                 try {
-                    for (index in definedName.directories.indices) {
+                    for (index in cleaner.directories.indices) {
                         // Both cleaner ids, 17 and 22, delete the same six files from every
                         // directory, for example "<dir>/udid.dat".
                         val files = arrayOf("openudid", "clientudid", "serial_number", "sim_serial_number", "udid", "device_id")
@@ -342,7 +342,7 @@ class TaskRunnable(@JvmField val taskId: Int, @JvmField val target: Any?) : Runn
                                 // Empty directory entries are skipped. An error on one file is
                                 // logged and the loop goes on, and the task stops only if logging
                                 // itself throws.
-                                val filePath = definedName.directories[index] as String
+                                val filePath = cleaner.directories[index] as String
                                 if (!TextUtils.isEmpty(filePath)) {
                                     val oldFile = File(StringUtils.builderOf(filePath).append(File.separator).append(file).append(".dat").toString())
                                     if (oldFile.exists()) {
@@ -474,19 +474,19 @@ class TaskRunnable(@JvmField val taskId: Int, @JvmField val target: Any?) : Runn
                 }
             }
             22 -> {
-                val definedName2 = this.target as LegacyFileCleaner
+                val cleaner = this.target as LegacyFileCleaner
                 try {
-                    for (n in definedName2.directories.indices) {
+                    for (n in cleaner.directories.indices) {
                         val files = arrayOf("openudid", "clientudid", "serial_number", "sim_serial_number", "udid", "device_id")
                         for (fileName in files) {
                             try {
                                 // Empty entries are skipped. An error on one file is printed and
                                 // the remaining files are still tried.
-                                val item = definedName2.directories[n] as String
+                                val item = cleaner.directories[n] as String
                                 if (!TextUtils.isEmpty(item)) {
-                                    val obj = File(StringUtils.builderOf(item).append(File.separator).append(fileName).append(".dat").toString())
-                                    if (obj.exists()) {
-                                        obj.delete()
+                                    val oldFile = File(StringUtils.builderOf(item).append(File.separator).append(fileName).append(".dat").toString())
+                                    if (oldFile.exists()) {
+                                        oldFile.delete()
                                     }
                                 }
                             } catch (e3: Exception) {
@@ -511,28 +511,28 @@ class TaskRunnable(@JvmField val taskId: Int, @JvmField val target: Any?) : Runn
                 }
             }
             24 -> {
-                val fVar = this.target as OaidLoader
-                val deviceGroup = fVar.cache
-                val lock = fVar.lock
+                val loader = this.target as OaidLoader
+                val cache = loader.cache
+                val lock = loader.lock
                 try {
                     lock.lock()
-                    val model = deviceGroup.loadStored()
+                    val model = cache.loadStored()
                     Objects.toString(model)
                     if (model != null) {
                         OaidLoader.oaidId = model.oaid
-                        fVar.oaidData = model.toMap()
+                        loader.oaidData = model.toMap()
                     }
                     val start = SystemClock.elapsedRealtime()
-                    val context = fVar.context
-                    val managerProvider = fVar.reader
+                    val context = loader.context
+                    val reader = loader.reader
                     var oaidValue: String? = null
                     var isTrackLimited: Boolean? = null
-                    val result = managerProvider?.read(context)
+                    val result = reader?.read(context)
                     if (result != null) {
                         oaidValue = result.id
                         isTrackLimited = result.limitAdTracking
                         if (result is OaidDetail) {
-                            fVar.extra = result.extra
+                            loader.extra = result.extra
                         }
                     }
                     val oaidPair = Pair(oaidValue, isTrackLimited)
@@ -551,12 +551,12 @@ class TaskRunnable(@JvmField val taskId: Int, @JvmField val target: Any?) : Runn
                         }
                         val retryCount = if (retryIndex > 0) retryIndex else 1
                         // The trailing 1 differs from the 0 passed on the path for id 16.
-                        fetched = OaidModel(oaidPair.first, sessionId, oaidPair.second, duration, System.currentTimeMillis(), retryCount, fVar.extra, 1)
-                        deviceGroup.prefs.edit().putString("oaid", fetched.toJson().toString()).apply()
+                        fetched = OaidModel(oaidPair.first, sessionId, oaidPair.second, duration, System.currentTimeMillis(), retryCount, loader.extra, 1)
+                        cache.prefs.edit().putString("oaid", fetched.toJson().toString()).apply()
                     }
                     if (fetched != null) {
                         OaidLoader.oaidId = fetched.oaid
-                        fVar.oaidData = fetched.toMap()
+                        loader.oaidData = fetched.toMap()
                     }
                     Objects.toString(fetched)
                 } finally {
@@ -581,40 +581,40 @@ class TaskRunnable(@JvmField val taskId: Int, @JvmField val target: Any?) : Runn
                 this.target as ScrollStateHolder
             }
             else -> {
-                val handler = this.target as NestedScrollLayout
+                val layout = this.target as NestedScrollLayout
                 // This runs only when a header or footer exists and there is a scroll child to
                 // trade offset with.
-                if ((handler.headerView != null || handler.footerView != null) && handler.scrollChild != null) {
-                    val start = handler.getContainerHeaderOffsetRange()
-                    val consumed = handler.scrollChild.getCurrentScroll()
-                    val range = handler.scrollChild.getScrollOffsetRange()
+                if ((layout.headerView != null || layout.footerView != null) && layout.scrollChild != null) {
+                    val start = layout.getContainerHeaderOffsetRange()
+                    val consumed = layout.scrollChild.getCurrentScroll()
+                    val range = layout.scrollChild.getScrollOffsetRange()
                     // The header case applies when the child is scrolled and offset is below
                     // start. With start 100, offset 40 and consumed 30, diff is 60 ≥ 30, so the
                     // child goes fully to the top and offset becomes 70. With consumed 80, the
                     // child scrolls back 60 and offset becomes 100.
-                    if (consumed > 0 && handler.headerView != null && handler.offset < start) {
-                        val diff = start - handler.offset
+                    if (consumed > 0 && layout.headerView != null && layout.offset < start) {
+                        val diff = start - layout.offset
                         if (diff >= consumed) {
-                            (handler.scrollChild as NestedScrollLayout).consumeScroll(Int.MIN_VALUE)
-                            handler.setOffset(handler.offset + consumed)
+                            (layout.scrollChild as NestedScrollLayout).consumeScroll(Int.MIN_VALUE)
+                            layout.setOffset(layout.offset + consumed)
                         } else {
-                            (handler.scrollChild as NestedScrollLayout).consumeScroll(-diff)
-                            handler.setOffset(start)
+                            (layout.scrollChild as NestedScrollLayout).consumeScroll(-diff)
+                            layout.setOffset(start)
                         }
                     }
                     // The footer case mirrors the header case. With start 100, offset 150,
                     // consumed 200 and range 230, diff2 is 50 ≥ 30 remaining, so the child goes
                     // fully to the end and offset becomes 120. With 80 remaining, the child
                     // scrolls 50 and offset becomes 100.
-                    if (handler.offset > start && consumed < range && handler.footerView != null) {
-                        val diff2 = handler.offset - start
+                    if (layout.offset > start && consumed < range && layout.footerView != null) {
+                        val diff2 = layout.offset - start
                         val remaining = range - consumed
                         if (diff2 >= remaining) {
-                            (handler.scrollChild as NestedScrollLayout).consumeScroll(Int.MAX_VALUE)
-                            handler.setOffset(start + diff2 - remaining)
+                            (layout.scrollChild as NestedScrollLayout).consumeScroll(Int.MAX_VALUE)
+                            layout.setOffset(start + diff2 - remaining)
                         } else {
-                            (handler.scrollChild as NestedScrollLayout).consumeScroll(diff2)
-                            handler.setOffset(start)
+                            (layout.scrollChild as NestedScrollLayout).consumeScroll(diff2)
+                            layout.setOffset(start)
                         }
                     }
                 }
