@@ -1,6 +1,5 @@
 package app.task
 
-import android.app.Activity
 import android.content.ContentValues
 import android.net.Uri
 import android.os.Message
@@ -18,6 +17,7 @@ import com.ralnevan.insight.Npth
 import com.ralnevan.insight.network.n_2
 import com.bytedance.applog.IOaidObserver
 import com.bytedance.applog.oneid.IDBindCallback
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.zentania.ddjqmk.module.record.DeprecatedFileCleaner
 import com.qmuiteam.qmui.widget.QMUIProgressBar
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
@@ -34,11 +34,8 @@ import engine.SessionInfo
 import event.LaunchEvent
 import identifier.IdentifierStatistics
 import java.io.File
-import java.lang.ref.ReferenceQueue
 import java.util.Objects
 import java.util.UUID
-import java.util.WeakHashMap
-import java.util.concurrent.CopyOnWriteArraySet
 import log.LogUtils
 import logging.LogManager
 import monitor.ConfigHolder
@@ -57,7 +54,6 @@ import refresh.PullRefreshLayout
 import text.StringUtils
 import timer.DelayedMessage
 import timer.MessageScheduler
-import timer.TimeEventListener
 import vendor.VendorOaidResult
 
 /**
@@ -87,7 +83,7 @@ class TaskRunnable(@JvmField val taskId: Int, @JvmField val target: Any?) : Runn
                             // remove() blocks until a tracked reference is enqueued, and every
                             // dequeued one goes to cleanUp. This branch returns only when the
                             // thread is interrupted, so until then this task keeps its thread.
-                            manager.cleanUp((manager.queue as ReferenceQueue<*>).remove() as TrackedReference)
+                            manager.cleanUp(manager.queue.remove() as TrackedReference)
                         }
                     } catch (e: InterruptedException) {
                         // Catching InterruptedException clears the thread's interrupt status, so
@@ -134,7 +130,7 @@ class TaskRunnable(@JvmField val taskId: Int, @JvmField val target: Any?) : Runn
             }
             6 -> {
                 val dialog = this.target as QMUIBottomSheet
-                dialog.behavior.setState(3)
+                dialog.behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
             }
             7 -> {
                 QMUIProgressBar.DEFAULT_STROKE_WIDTH
@@ -248,7 +244,7 @@ class TaskRunnable(@JvmField val taskId: Int, @JvmField val target: Any?) : Runn
                 if (config == null || config.isClosed || config.prefs.getBoolean("enter_background_not_send", false)) {
                     return
                 }
-                (this.target as SendScheduler).sendPending()
+                scheduler.sendPending()
             }
             15 -> {
                 (this.target as IDBindCallback).onFail(-2, "BindID http request error, url=null")
@@ -366,11 +362,11 @@ class TaskRunnable(@JvmField val taskId: Int, @JvmField val target: Any?) : Runn
             }
             19 -> {
                 val exposureTask = this.target as ExposureCheckTask
-                val activity = exposureTask.manager.lifecycle.currentActivity.get() as Activity?
+                val activity = exposureTask.manager.lifecycle.currentActivity.get()
                 if (activity != null) {
                     val manager = exposureTask.manager
                     try {
-                        val map = manager.activitiesMap[activity] as WeakHashMap<*, *>?
+                        val map = manager.activitiesMap[activity]
                         if (map != null) {
                             val it = map.entries.iterator()
                             if (it.hasNext()) {
@@ -595,10 +591,10 @@ class TaskRunnable(@JvmField val taskId: Int, @JvmField val target: Any?) : Runn
                     if (consumed > 0 && layout.headerView != null && layout.offset < start) {
                         val diff = start - layout.offset
                         if (diff >= consumed) {
-                            (layout.scrollChild as NestedScrollLayout).consumeScroll(Int.MIN_VALUE)
+                            layout.scrollChild.consumeScroll(Int.MIN_VALUE)
                             layout.setOffset(layout.offset + consumed)
                         } else {
-                            (layout.scrollChild as NestedScrollLayout).consumeScroll(-diff)
+                            layout.scrollChild.consumeScroll(-diff)
                             layout.setOffset(start)
                         }
                     }
@@ -610,10 +606,10 @@ class TaskRunnable(@JvmField val taskId: Int, @JvmField val target: Any?) : Runn
                         val diff2 = layout.offset - start
                         val remaining = range - consumed
                         if (diff2 >= remaining) {
-                            (layout.scrollChild as NestedScrollLayout).consumeScroll(Int.MAX_VALUE)
+                            layout.scrollChild.consumeScroll(Int.MAX_VALUE)
                             layout.setOffset(start + diff2 - remaining)
                         } else {
-                            (layout.scrollChild as NestedScrollLayout).consumeScroll(diff2)
+                            layout.scrollChild.consumeScroll(diff2)
                             layout.setOffset(start)
                         }
                     }
@@ -628,14 +624,14 @@ class TaskRunnable(@JvmField val taskId: Int, @JvmField val target: Any?) : Runn
     private fun dispatchTimeEvents() {
         val dispatcher = this.target as TimeEventDispatcher
         try {
-            val iterator = (dispatcher.listeners as CopyOnWriteArraySet<TimeEventListener>).iterator()
+            val iterator = dispatcher.listeners.iterator()
             while (iterator.hasNext()) {
                 // Each listener gets its own currentTimeMillis reading. The CopyOnWriteArraySet
                 // iterator is a snapshot, so listeners added during the loop are not called this
                 // round.
                 iterator.next().onTimeEvent(System.currentTimeMillis())
             }
-            val manager = dispatcher.scheduler as MessageScheduler
+            val manager = dispatcher.scheduler
             val msg = Message.obtain(manager.handler, this)
             // Re-posts this same runnable after 30 s, which repeats the dispatch for as long as it
             // keeps succeeding.
@@ -647,11 +643,11 @@ class TaskRunnable(@JvmField val taskId: Int, @JvmField val target: Any?) : Runn
     private fun redispatchTimeEvents() {
         val dispatcher = this.target as TimeEventDispatcher
         try {
-            val iterator = (dispatcher.listeners as CopyOnWriteArraySet<TimeEventListener>).iterator()
+            val iterator = dispatcher.listeners.iterator()
             while (iterator.hasNext()) {
                 iterator.next().onTimeEvent(System.currentTimeMillis())
             }
-            val manager = dispatcher.scheduler as MessageScheduler
+            val manager = dispatcher.scheduler
             val msg = Message.obtain(manager.handler, this)
             manager.sendDelayed(msg, 30000L)
         } catch (oom: OutOfMemoryError) {
