@@ -449,7 +449,7 @@ class TaskRunnable(@JvmField val taskId: Int, @JvmField val target: Any?) : Runn
                         try {
                             // A failed insert is ignored, and the counters below are reset anyway,
                             // so those counts are not retried.
-                            contentHelper.r.getContentResolver().bulkInsert(uri, valuesArray)
+                            contentHelper.context.getContentResolver().bulkInsert(uri, valuesArray)
                         } catch (e: Exception) {
                         }
                     }
