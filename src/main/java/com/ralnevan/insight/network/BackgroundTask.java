@@ -433,10 +433,10 @@ public final class BackgroundTask implements Runnable {
             default: {
                 UploadManager.getInstance();
                 UploadArgs args = (UploadArgs) this.first;
-                String appId = (String) args.appId;
-                String deviceId = (String) args.deviceId;
-                String processName = (String) args.processName;
-                List files = (List) args.files;
+                String appId = args.appId;
+                String deviceId = args.deviceId;
+                String processName = args.processName;
+                List files = args.files;
                 boolean uploaded = false;
                 // All three ids and a non-empty file list are needed before any upload is tried;
                 // otherwise uploaded stays false.
@@ -454,7 +454,7 @@ public final class BackgroundTask implements Runnable {
                         }
                     }
                 }
-                DebugLog.log("upload ALog " + ((List) args.files));
+                DebugLog.log("upload ALog " + args.files);
                 // The local file is removed only after a confirmed upload, so a failure keeps it
                 // for a retry.
                 if (uploaded) {
