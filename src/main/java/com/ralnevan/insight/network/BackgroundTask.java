@@ -200,7 +200,7 @@ public final class BackgroundTask implements Runnable {
                 } catch (Throwable th) {
                     // A failure in the wrapped task is swallowed; this log-level check writes
                     // nothing.
-                    Log.isLoggable("GlideExecutor", 6);
+                    Log.isLoggable("GlideExecutor", Log.ERROR);
                 }
                 return;
             }
