@@ -341,8 +341,8 @@ public final class BackgroundTask implements Runnable {
             case 10: {
                 AccountDataCache cache = (AccountDataCache) second;
                 try {
-                    ConcurrentHashMap concurrentHashMap = cache.pendingUserData;
-                    if (concurrentHashMap != null && concurrentHashMap.size() > 0) {
+                    ConcurrentHashMap pending = cache.pendingUserData;
+                    if (pending != null && pending.size() > 0) {
                         AccountManager accountManager = cache.accountManager;
                         // Same write-then-clear rule as kind 6: data stays pending until every
                         // entry has been written.
@@ -350,15 +350,15 @@ public final class BackgroundTask implements Runnable {
                             return;
                         }
                         for (Object item : cache.pendingUserData.entrySet()) {
-                            Map.Entry entry2 = (Map.Entry) item;
-                            if (entry2 != null) {
-                                accountManager.setUserData((Account) first, (String) entry2.getKey(), (String) entry2.getValue());
+                            Map.Entry entry = (Map.Entry) item;
+                            if (entry != null) {
+                                accountManager.setUserData((Account) first, (String) entry.getKey(), (String) entry.getValue());
                             }
                         }
                         cache.pendingUserData.clear();
                     }
-                } catch (Exception e3) {
-                    e3.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
                 return;
             }
@@ -394,12 +394,12 @@ public final class BackgroundTask implements Runnable {
                         parsed.params = params;
                         parsed.paramsJson = paramsJson;
                         cloudMessage = parsed;
-                    } catch (Exception e4) {
+                    } catch (Exception e) {
                         // Malformed JSON leaves cloudMessage null, so no handler is called; the
                         // error is only logged in debug mode.
                         if (CloudConfig.debug) {
                             Logger.e(new String[]{"Parse CloudMessage Error."});
-                            Log.getStackTraceString(e4);
+                            Log.getStackTraceString(e);
                         }
                     }
                 }
