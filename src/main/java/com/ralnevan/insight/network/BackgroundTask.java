@@ -224,8 +224,7 @@ public final class BackgroundTask implements Runnable {
                 if (events != null && events.size() > 0) {
                     EventBatch batch = new EventBatch();
                     EventUploader uploader = (EventUploader) second;
-                    JSONObject header = DbUtils.copyJson(uploader.deviceInfo.getHeader());
-                    batch.header = header;
+                    batch.header = DbUtils.copyJson(uploader.deviceInfo.getHeader());
                     batch.appId = uploader.config.appId;
                     ArrayList<UserEvent> arrayList = new ArrayList<>();
                     for (BaseEvent event : (List<BaseEvent>) events) {
