@@ -99,13 +99,13 @@ public final class BackgroundTask implements Runnable {
 
 
     /**
-     * Here obj is stored in second and _method in first, the opposite of the parameter order;
-     * pooled is ignored.
+     * Takes second before first, the opposite of the three-argument constructor; pooled is
+     * ignored.
      */
-    public BackgroundTask(Object obj, Object _method, int param, boolean pooled) {
-        this.kind = param;
-        this.second = obj;
-        this.first = _method;
+    public BackgroundTask(Object second, Object first, int kind, boolean pooled) {
+        this.kind = kind;
+        this.second = second;
+        this.first = first;
     }
 
 
@@ -120,13 +120,13 @@ public final class BackgroundTask implements Runnable {
 
 
     /**
-     * Kind 14 is the log upload; str is the file path deleted after a successful upload, and
-     * crashtype is not stored.
+     * Kind 14 is the log upload; filePath is the file deleted after a successful upload, and
+     * crashType is not stored.
      */
-    public BackgroundTask(UploadArgs object, CrashType crashtype, String str) {
+    public BackgroundTask(UploadArgs args, CrashType crashType, String filePath) {
         kind = 6 + 8;
-        this.first = object;
-        this.second = str;
+        this.first = args;
+        this.second = filePath;
     }
 
     @Override
