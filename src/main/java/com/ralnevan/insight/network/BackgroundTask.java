@@ -226,13 +226,13 @@ public final class BackgroundTask implements Runnable {
                     EventUploader uploader = (EventUploader) second;
                     batch.header = DbUtils.copyJson(uploader.deviceInfo.getHeader());
                     batch.appId = uploader.config.appId;
-                    ArrayList<UserEvent> arrayList = new ArrayList<>();
+                    ArrayList<UserEvent> userEvents = new ArrayList<>();
                     for (BaseEvent event : (List<BaseEvent>) events) {
                         if (event instanceof UserEvent) {
-                            arrayList.add((UserEvent) event);
+                            userEvents.add((UserEvent) event);
                         }
                     }
-                    batch.events = arrayList;
+                    batch.events = userEvents;
                     batch.prepareHeader();
                     batch.prepareEvents();
                     batch.body = batch.buildBody();
@@ -377,12 +377,12 @@ public final class BackgroundTask implements Runnable {
                 CloudMessageCenter.dispatch((String) first, (String) second);
                 return;
             case 12: {
-                String str = (String) first;
+                String messageJson = (String) first;
                 CloudMessage cloudMessage = null;
-                if (!TextUtils.isEmpty(str)) {
+                if (!TextUtils.isEmpty(messageJson)) {
                     try {
                         CloudMessage parsed = new CloudMessage(11, false);
-                        JSONObject json = new JSONObject(str);
+                        JSONObject json = new JSONObject(messageJson);
                         parsed.commandId = json.optString("command_id");
                         parsed.type = json.optString("type");
                         String params = json.optString("params");
@@ -409,11 +409,11 @@ public final class BackgroundTask implements Runnable {
                 if (cloudMessage != null) {
                     Iterator it = control.handlers.iterator();
                     while (it.hasNext()) {
-                        CloudMessageHandler next = (CloudMessageHandler) it.next();
+                        CloudMessageHandler handler = (CloudMessageHandler) it.next();
 
                         // Handlers are tried in order, and the first one that returns true
                         // consumes the message.
-                        if (next.handle(cloudMessage)) {
+                        if (handler.handle(cloudMessage)) {
                             break;
                         }
                     }
