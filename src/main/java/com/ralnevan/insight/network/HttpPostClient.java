@@ -57,7 +57,7 @@ public final class HttpPostClient implements HttpClient {
             int responseCode = urlConnection.getResponseCode();
             // Only exactly 200 counts as success; other 2xx codes such as 204 are reported as 206
             // with the code in the text.
-            if (responseCode == 200) {
+            if (responseCode == HttpURLConnection.HTTP_OK) {
                 inputStream = urlConnection.getInputStream();
             } else {
                 String errorInfo = "http response code " + responseCode;
