@@ -118,7 +118,7 @@ abstract class BaseLoginActivity<T : ViewDataBinding> : BaseVmActivity<T>() {
                 false
             )
             val dialog = QMUIBottomSheet(this, com.qmuiteam.qmui.R.style.QMUI_BottomSheet).apply {
-                rootView.addView(binding.root, LayoutParams(-2, -2).apply {
+                rootView.addView(binding.root, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT).apply {
                     gravity = Gravity.CENTER_HORIZONTAL
                 })
             }
