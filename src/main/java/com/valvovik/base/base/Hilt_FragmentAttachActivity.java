@@ -44,7 +44,7 @@ public abstract class Hilt_FragmentAttachActivity extends BaseActivity implement
     return componentManager;
   }
 
-  public SavedStateHandleHolder componentManagerHolder;
+  public SavedStateHandleHolder savedStateHandleHolder;
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
@@ -52,10 +52,10 @@ public abstract class Hilt_FragmentAttachActivity extends BaseActivity implement
     // The holder is set only when the application is a component manager; otherwise it stays null, which
     // onDestroy allows for.
     if (getApplication() instanceof GeneratedComponentManager) {
-      componentManagerHolder = getComponentManager().getSavedStateHandleHolder();
+      savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
       // Extras already present are kept; only a missing value is filled in.
-      if (componentManagerHolder.isInvalid()) {
-        componentManagerHolder.setExtras(getDefaultViewModelCreationExtras());
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -63,9 +63,9 @@ public abstract class Hilt_FragmentAttachActivity extends BaseActivity implement
   @Override
   public final void onDestroy() {
     super.onDestroy();
-    if (componentManagerHolder != null) {
+    if (savedStateHandleHolder != null) {
       // Drops the extras reference so it is not held after this activity is destroyed.
-      componentManagerHolder.clear();
+      savedStateHandleHolder.clear();
     }
   }
 }

@@ -50,7 +50,7 @@ public abstract class Hilt_LoginDefaultActivity<T extends ViewDataBinding> exten
     return componentManager;
   }
 
-  public SavedStateHandleHolder componentManagerHolder;
+  public SavedStateHandleHolder savedStateHandleHolder;
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
@@ -58,10 +58,10 @@ public abstract class Hilt_LoginDefaultActivity<T extends ViewDataBinding> exten
     // The holder is set only when the application is a component manager; otherwise it stays null, which
     // onDestroy checks.
     if (getApplication() instanceof GeneratedComponentManager) {
-      componentManagerHolder = getComponentManager().getSavedStateHandleHolder();
+      savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
       // Existing extras are kept; only a missing value is filled.
-      if (componentManagerHolder.isInvalid()) {
-        componentManagerHolder.setExtras(getDefaultViewModelCreationExtras());
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -69,9 +69,9 @@ public abstract class Hilt_LoginDefaultActivity<T extends ViewDataBinding> exten
   @Override
   public final void onDestroy() {
     super.onDestroy();
-    if (componentManagerHolder != null) {
+    if (savedStateHandleHolder != null) {
       // Releases the extras reference once the activity is destroyed.
-      componentManagerHolder.clear();
+      savedStateHandleHolder.clear();
     }
   }
 }
