@@ -15,7 +15,6 @@ import com.zentania.ids.ActivityComponentImpl;
 import com.zentania.ids.AppComponent;
 import com.zentania.ddjqmk.module.main.Hilt_MainActivity;
 import com.zentania.ddjqmk.module.main.Hilt_SplashActivity;
-import com.zentania.ddjqmk.module.main.MainActivity;
 import com.zentania.ddjqmk.module.main.MainActivityEntryPoint;
 import com.zentania.ddjqmk.module.main.SplashActivity;
 import com.zentania.ddjqmk.module.main.SplashActivityEntryPoint;
@@ -47,7 +46,6 @@ public final void onContextAvailable(Context context) {
       if (!target.injected) {
         target.injected = true;
         FragmentAttachComponent component = (FragmentAttachComponent) target.generatedComponent();
-        FragmentAttachActivity injectedActivity = (FragmentAttachActivity) target;
       }
       return;
     }
@@ -56,7 +54,6 @@ public final void onContextAvailable(Context context) {
       if (!target.injected) {
         target.injected = true;
         MainActivityEntryPoint entryPoint = (MainActivityEntryPoint) target.generatedComponent();
-        MainActivity injectedActivity = (MainActivity) target;
       }
       return;
     }
