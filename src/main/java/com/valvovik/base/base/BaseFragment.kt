@@ -66,13 +66,13 @@ abstract class BaseFragment(@LayoutRes contentLayoutId: Int = 0) : Fragment(cont
         super.onViewCreated(view, savedInstanceState)
         view.findViewById<View>(ViewIds.btn_back)?.setOnClickListener { navigateBack() }
         (view.findViewById<Toolbar>(ViewIds.toolbar) ?: CoreManager.findToolbar(view) as Toolbar?)?.let { toolbar ->
-            val mainActivity = requireActivity() as AppCompatActivity
-            mainActivity.setSupportActionBar(toolbar)
-            mainActivity.supportActionBar?.setDisplayShowTitleEnabled(true)
+            val hostActivity = requireActivity() as AppCompatActivity
+            hostActivity.setSupportActionBar(toolbar)
+            hostActivity.supportActionBar?.setDisplayShowTitleEnabled(true)
             toolbar.setNavigationOnClickListener {
                 // The toolbar's back arrow goes through the back dispatcher, so registered back
                 // callbacks still run.
-                mainActivity.onBackPressedDispatcher.onBackPressed()
+                hostActivity.onBackPressedDispatcher.onBackPressed()
             }
         }
     }
