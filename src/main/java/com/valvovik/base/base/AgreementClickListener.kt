@@ -26,8 +26,7 @@ class AgreementClickListener(
             }
             else -> {
                 dialog!!.dismiss()
-                val mySharedPreferences = sp(activity)
-                val editor: SharedPreferences.Editor = mySharedPreferences.edit()
+                val editor: SharedPreferences.Editor = sp(activity).edit()
                 editor.putBoolean("READ_AND_AGREE", true)
                 // The flag is saved before initSdks so later launches start the SDKs directly in
                 // BaseApplication.onCreate.
