@@ -128,11 +128,11 @@ abstract class BaseApplication : Application(), AppCallbacks {
         qqLoginPlugin.getOrNull()?.preInit()
         weChatLoginPlugin.getOrNull()?.preInit()
 
-        val hasPermission =
+        val agreed =
             sp(this@BaseApplication).getBoolean("READ_AND_AGREE", false)
         // initSdks runs here only once "READ_AND_AGREE" is stored; on first launch the agreement
         // dialog calls it instead.
-        if (hasPermission) {
+        if (agreed) {
             this@BaseApplication.initSdks()
         }
     }
