@@ -13,7 +13,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * Loads the splash ad of [adUnitId] for `loadSplashAds`: resumes with the ad once it is loaded, or
  * with null when there is none or the load times out first (5000 ms, as `showSplashAd`).
  */
-suspend fun AdLoadTask(baseSplashActivity: BaseSplashActivity, adUnitId: String): ATSplashAd? =
+suspend fun loadSplashAd(baseSplashActivity: BaseSplashActivity, adUnitId: String): ATSplashAd? =
     suspendCancellableCoroutine { continuation ->
         lateinit var splashAd: ATSplashAd
         val listener = object : ATSplashAdListener {

@@ -105,7 +105,7 @@ class AdNetworkManager : AdListener {
                 .filterIndexed { index, _ -> baseSplashActivity.shouldShowAd(index) }
                 .map { id ->
                     // 并行加载每个启用的开屏广告位
-                    async { AdLoadTask(baseSplashActivity, id) }
+                    async { loadSplashAd(baseSplashActivity, id) }
                 }
             // 等待所有加载完成
             val loadedAds = deferredList.awaitAll().filterNotNull()
@@ -182,7 +182,7 @@ class AdNetworkManager : AdListener {
         // The banner load waits until the owner is resumed, and is cancelled with the owner's
         // lifecycle scope.
         lifecycleOwner.lifecycleScope.launchWhenResumed {
-            BannerLoader(group, lifecycleOwner, adId, this@AdNetworkManager)
+            loadBanner(group, lifecycleOwner, adId, this@AdNetworkManager)
         }
     }
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * Loads the banner [adId] for `loadBannerAds` and puts it in [group] once loaded; with no group
  * there is no place for it, and with no ad nothing is added.
  */
-suspend fun BannerLoader(
+suspend fun loadBanner(
     group: ViewGroup?,
     lifecycleOwner: LifecycleOwner,
     adId: String,
