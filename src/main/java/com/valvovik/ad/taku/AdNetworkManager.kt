@@ -190,11 +190,11 @@ class AdNetworkManager : AdListener {
         if (!isAdEnabled(keyName)) {
             return
         }
-        val c = ActivityUtil.getContext(lifecycleOwner)
+        val context = ActivityUtil.getContext(lifecycleOwner)
         ATInterstitialAutoAd.setLocalExtra(
             "b6a7547f7b0236",
             mapOf(
-                "key_width" to c.resources.displayMetrics.widthPixels * 2 / 3
+                "key_width" to context.resources.displayMetrics.widthPixels * 2 / 3
                 )
         )
         if (ATInterstitialAutoAd.isAdReady("b6a7547f7b0236")) {
