@@ -12,7 +12,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import com.zentania.ids.ViewIds
-import m0.CoreManager
+import m0.ToolbarFinder
 
 /** A page; one built on a plain layout names it here, and its btn_back goes back. */
 abstract class BaseFragment(@LayoutRes contentLayoutId: Int = 0) : Fragment(contentLayoutId) {
@@ -65,7 +65,7 @@ abstract class BaseFragment(@LayoutRes contentLayoutId: Int = 0) : Fragment(cont
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         view.findViewById<View>(ViewIds.btn_back)?.setOnClickListener { navigateBack() }
-        (view.findViewById<Toolbar>(ViewIds.toolbar) ?: CoreManager.findToolbar(view) as Toolbar?)?.let { toolbar ->
+        (view.findViewById<Toolbar>(ViewIds.toolbar) ?: ToolbarFinder.findToolbar(view) as Toolbar?)?.let { toolbar ->
             val hostActivity = requireActivity() as AppCompatActivity
             hostActivity.setSupportActionBar(toolbar)
             hostActivity.supportActionBar?.setDisplayShowTitleEnabled(true)

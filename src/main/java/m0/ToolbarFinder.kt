@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.Toolbar
 
 /** View-tree lookups for the base fragments. */
-object CoreManager {
+object ToolbarFinder {
     /** The first [Toolbar] in [view]'s tree, [view] itself first, children in order; null when there is none. */
     @JvmStatic
     fun findToolbar(view: View): View? {
