@@ -81,7 +81,8 @@ public final class ActivityComponentImpl implements
     // key set cannot change after this point.
     Map viewModelKeys = keys.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(keys);
     Map keyMap = LazyClassKeyMap.of(viewModelKeys);
-    // The 7 and false are passed as they stand to b0.ViewModelComponentBuilderImpl together with both parent components.
+    // The 7 and false are passed as they stand to b0.ViewModelComponentBuilderImpl together with
+    // both parent components.
     b0.ViewModelComponentBuilderImpl componentBuilder = new b0.ViewModelComponentBuilderImpl(singletonComponent, activityRetainedComponent, 7, false);
     return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(keyMap, componentBuilder);
   }

@@ -16,9 +16,9 @@ class FavoriteListCallback(private val viewModel: MonthlyReportViewModel) : IDJX
         MonthlyReportViewModel.refreshReport(viewModel)
     }
 
-    override fun onSuccess(o: List<DJXDrama>?, others: DJXOthers?) {
+    override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {
         // A null result gives an empty list, the same as onError.
-        viewModel.favoriteList = o?.map { DramaWrap(it) } ?: emptyList()
+        viewModel.favoriteList = data?.map { DramaWrap(it) } ?: emptyList()
         MonthlyReportViewModel.refreshReport(viewModel)
     }
 }
