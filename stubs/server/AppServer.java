@@ -1,4 +1,4 @@
-// Stands for the app's own server (ServiceProvider case 3, http://203.0.113.10:3001), which cannot
+// Stands for the app's own server (ServiceProvider case 3, https://203.0.113.10:3001), which cannot
 // be had: it serves the endpoints ApiService declares from a data file (app-server.json beside this
 // file, on the class path) and records what the app uploads and the feedback it sends. start() also
 // sets the system property app.server.url, which ServiceProvider case 3 reads, so an app started

@@ -59,7 +59,7 @@ class ServiceProvider(val component: AppComponent, val impl: Int) : Provider<Any
 
             3 -> {
                 // -Dapp.server.url (or System.setProperty) points the app at another server.
-                return System.getProperty("app.server.url", "http://203.0.113.10:3001")
+                return System.getProperty("app.server.url", "https://203.0.113.10:3001")
             }
 
             4 -> {
