@@ -559,8 +559,7 @@ class TaskRunnable(@JvmField val taskId: Int, @JvmField val target: Any?) : Runn
                     lock.unlock()
                     val observers = OaidLoader.getObservers()
                     if (observers != null && observers.isNotEmpty()) {
-                        kotlin.collections.unsigned.a_2.o(observers[0])
-                        throw NullPointerException()
+                        OaidFetcher.notifyObservers(IOaidObserver.Oaid(OaidLoader.oaidId), observers.toTypedArray())
                     }
                 }
             }

@@ -34,6 +34,8 @@ import java.util.Map;
 
 import monitor.ConfigHolder;
 
+import oaid.OaidLoader;
+
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
@@ -108,6 +110,17 @@ public class TaskRunnableTest {
     assertEquals("old", OaidFetcher.oaidId);
     assertEquals(Collections.singletonList("old"), observed);
     assertEquals("old", heard.get(0).get("id"));
+  }
+
+  @Test
+  public void secondOaidLoaderTellsItsObserversTheOaidItSettledOn() {
+    OaidLoader.observers.clear();
+    OaidLoader.observers.add((IOaidObserver) oaid -> observed.add(oaid.id));
+
+    new TaskRunnable(24, new OaidLoader(context, prefs, c -> new OaidFetcher.Result("id-2", false))).run();
+
+    OaidLoader.observers.clear();
+    assertEquals(Collections.singletonList("id-2"), observed);
   }
 
   @Test
