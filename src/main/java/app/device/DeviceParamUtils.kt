@@ -232,10 +232,10 @@ object DeviceParamUtils {
                     for (i in lines.length() - 1 downTo 0) {
                         val line = lines.optString(i)
                         if (!TextUtils.isEmpty(line) && line.startsWith("anr_trace")) {
-                            // This reverses the file naming in getTrackFile, where ':' was
-                            // replaced by '_' and ".txt" was appended, giving back the process
-                            // name as the key.
-                            val key = fileName.replace('_', ':').replace(".txt", "")
+                            // This reverses the file naming in getTrackFile, where the process
+                            // name was URI-encoded and ".txt" was appended, giving back the
+                            // process name as the key.
+                            val key = Uri.decode(fileName.replace(".txt", ""))
                             traceMap[key] = AnrTraceInfo(line)
                             break
                         }
@@ -366,7 +366,7 @@ object DeviceParamUtils {
                 val currentTime = System.currentTimeMillis()
                 val logDir = File(CoreManager.getAppDir(AppContext.context), 
                     "apminsight/ProcessTrack/" + (currentTime - (currentTime % AlarmManager.INTERVAL_DAY)) / AlarmManager.INTERVAL_DAY)
-                processTrackFile = File(logDir, processName.replace(':', '_') + ".txt")
+                processTrackFile = File(logDir, Uri.encode(processName) + ".txt")
                 // A follow-up task is scheduled 15 s after the first resolution, only once per
                 // process, since the file is cached afterwards.
                 CoreManager.getTaskScheduler().schedule(CronTask(8), 15000L)

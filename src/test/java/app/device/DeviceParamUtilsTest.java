@@ -173,4 +173,18 @@ public class DeviceParamUtilsTest {
     AnrTraceInfo info = traces.get(ProcessHelper.getCurrentProcessName());
     assertTrue(info.line, info.line.startsWith("anr_trace second "));
   }
+
+  @Test
+  public void trackLogOfAProcessWithAnUnderscoreIsKeyedUnderItsWholeName() {
+    ProcessHelper.processName = "com.zentania.ids:push_service";
+    try {
+      DeviceParamUtils.appendTrackLog("anr_trace", "only");
+
+      Map<String, AnrTraceInfo> traces = DeviceParamUtils.collectAnrTraces(System.currentTimeMillis());
+
+      assertTrue(traces.keySet().toString(), traces.containsKey("com.zentania.ids:push_service"));
+    } finally {
+      ProcessHelper.processName = null;
+    }
+  }
 }
